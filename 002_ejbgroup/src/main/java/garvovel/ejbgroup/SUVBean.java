@@ -1,0 +1,7 @@
+package garvovel.ejbgroup;
+
+/**
+ * Bean implementation class for Enterprise Bean: SUV
+ */
+public class SUVBean extends TruckBean {
+}

@@ -1,0 +1,63 @@
+package garvovel.ejbgroup;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.net.ServerSocket;
+import java.util.Hashtable;
+import java.util.Properties;
+
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.rmi.PortableRemoteObject;
+
+import org.omg.CORBA.ORB;
+
+/**
+ * Starts the GarvoVel server once, in its own process, as the README does, and reaches its homes
+ * from this process through a client ORB over IIOP on loopback.
+ */
+final class ServerFixture {
+
+	private static Process server;
+	private static Context context;
+	static File database;
+
+	static synchronized <T> T home(String name, Class<T> homeInterface) throws Exception {
+		if (context == null)
+			start();
+		return homeInterface.cast(PortableRemoteObject.narrow(context.lookup(name), homeInterface));
+	}
+
+	private static void start() throws Exception {
+		int port;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			port = socket.getLocalPort();
+		}
+		database = new File("target/test-db-" + System.nanoTime());
+		String classpath = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
+		server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", classpath,
+				"-Dgarvovel.db=" + database.getPath(), "-Dgarvovel.port=" + port, "com.ibm.ejs.container.EJSServer")
+				.redirectErrorStream(true).start();
+		Runtime.getRuntime().addShutdownHook(new Thread(server::destroy));
+		BufferedReader out = new BufferedReader(new InputStreamReader(server.getInputStream()));
+		for (String line = out.readLine(); line == null || !line.startsWith("GarvoVel server ready"); line = out.readLine()) {
+			if (line == null)
+				throw new IllegalStateException("server ended before it was ready");
+			System.out.println("server: " + line);
+		}
+		new Thread(() -> out.lines().forEach(line -> System.out.println("server: " + line))).start();
+
+		System.setProperty("org.glassfish.gmbal.no.multipleUpperBoundsException", "true");
+		System.setProperty("com.sun.corba.ee.ORBUseDynamicStub", "false");
+		Properties props = new Properties();
+		props.put("org.omg.CORBA.ORBInitialHost", "127.0.0.1");
+		props.put("org.omg.CORBA.ORBInitialPort", String.valueOf(port));
+		ORB orb = ORB.init(new String[0], props);
+		Hashtable<String, Object> env = new Hashtable<>();
+		env.put(Context.INITIAL_CONTEXT_FACTORY, "org.glassfish.jndi.cosnaming.CNCtxFactory");
+		env.put(Context.PROVIDER_URL, "iiop://127.0.0.1:" + port);
+		env.put("java.naming.corba.orb", orb);
+		context = new InitialContext(env);
+	}
+}

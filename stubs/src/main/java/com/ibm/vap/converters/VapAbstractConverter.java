@@ -1,0 +1,12 @@
+package com.ibm.vap.converters;
+
+/**
+ * Stand-in for the VisualAge persistence converter base (see README): converts a bean field value
+ * to the value stored in its column (dataFrom) and back (objectFrom).
+ */
+public abstract class VapAbstractConverter {
+
+	public abstract Object dataFrom(Object anObject);
+
+	public abstract Object objectFrom(Object aData);
+}
