@@ -100,14 +100,14 @@ public abstract class EJSHome {
 	 * All the objects a finder found, as an Enumeration that travels by value.
 	 */
 	public Enumeration getEnumeration(EJSFinder finder) throws FinderException, RemoteException {
-		List<EJBObject> found = new ArrayList<>();
+		List<Object> found = new ArrayList<>();
 		try {
 			while (finder.hasMoreElements())
-				found.add((EJBObject) finder.nextElement());
+				found.add(finder.nextElement());
 		} finally {
 			finder.close();
 		}
-		return new EJSEnumeration(found.toArray(new EJBObject[found.size()]));
+		return new EJSEnumeration(found.toArray());
 	}
 
 	/**
