@@ -14,27 +14,33 @@ import javax.rmi.PortableRemoteObject;
 import org.omg.CORBA.ORB;
 
 /**
- * Starts the GarvoVel server once, in its own process, as the README does, and reaches its homes
- * from this process through a client ORB over IIOP on loopback.
+ * Starts the GarvoVel server in its own process, as the README does, and reaches its homes from
+ * this process through a client ORB over IIOP on loopback. The job tests share one server.
  */
 final class ServerFixture {
 
-	private static Process server;
-	private static Context context;
-	static File database;
+	private static ServerFixture shared;
+
+	final File database;
+	private final Process server;
+	private final Context context;
 
 	static synchronized <T> T home(String name, Class<T> homeInterface) throws Exception {
-		if (context == null)
-			start();
-		return homeInterface.cast(PortableRemoteObject.narrow(context.lookup(name), homeInterface));
+		if (shared == null)
+			shared = new ServerFixture(new File("target/test-db-" + System.nanoTime()));
+		return shared.lookup(name, homeInterface);
 	}
 
-	private static void start() throws Exception {
+	static File database() {
+		return shared.database;
+	}
+
+	ServerFixture(File database) throws Exception {
+		this.database = database;
 		int port;
 		try (ServerSocket socket = new ServerSocket(0)) {
 			port = socket.getLocalPort();
 		}
-		database = new File("target/test-db-" + System.nanoTime());
 		String classpath = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
 		server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", classpath,
 				"-Dgarvovel.db=" + database.getPath(), "-Dgarvovel.port=" + port, "com.ibm.ejs.container.EJSServer")
@@ -53,11 +59,19 @@ final class ServerFixture {
 		Properties props = new Properties();
 		props.put("org.omg.CORBA.ORBInitialHost", "127.0.0.1");
 		props.put("org.omg.CORBA.ORBInitialPort", String.valueOf(port));
-		ORB orb = ORB.init(new String[0], props);
 		Hashtable<String, Object> env = new Hashtable<>();
 		env.put(Context.INITIAL_CONTEXT_FACTORY, "org.glassfish.jndi.cosnaming.CNCtxFactory");
 		env.put(Context.PROVIDER_URL, "iiop://127.0.0.1:" + port);
-		env.put("java.naming.corba.orb", orb);
+		env.put("java.naming.corba.orb", ORB.init(new String[0], props));
 		context = new InitialContext(env);
+	}
+
+	<T> T lookup(String name, Class<T> homeInterface) throws Exception {
+		return homeInterface.cast(PortableRemoteObject.narrow(context.lookup(name), homeInterface));
+	}
+
+	void stop() throws InterruptedException {
+		server.destroy();
+		server.waitFor();
 	}
 }
