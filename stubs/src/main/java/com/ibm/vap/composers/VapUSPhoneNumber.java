@@ -1,7 +1,7 @@
 package com.ibm.vap.composers;
 
 /**
- * Stand-in for the VisualAge persistence helper of the same name (see README): a US phone number of
+ * Stand-in for the persistence helper of the same name (see README): a US phone number of
  * area code, zone prefix and four-digit number. Serializable, as it travels by value over IIOP.
  */
 public class VapUSPhoneNumber implements java.io.Serializable {

@@ -1,7 +1,7 @@
 package com.ibm.vap.composers;
 
 /**
- * Stand-in for the VisualAge persistence composer of the same name (see README): maps a
+ * Stand-in for the persistence composer of the same name (see README): maps a
  * VapUSPhoneNumber to its three columns (area code, zone prefix, four-digit number) and back.
  */
 public class VapUSPhoneNumberComposer {

@@ -1,7 +1,7 @@
 package com.ibm.vap.converters;
 
 /**
- * Stand-in for the VisualAge trim-string converter (see README): strings written to and read from
+ * Stand-in for the trim-string converter of the same name (see README): strings written to and read from
  * a fixed-width column lose the trailing blanks that pad them.
  */
 public class VapTrimStringConverter extends VapAbstractConverter {
