@@ -4,13 +4,9 @@ import java.rmi.RemoteException;
 import java.util.Enumeration;
 
 import javax.ejb.CreateException;
-import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
-import javax.naming.InitialContext;
-import javax.naming.NamingException;
-import javax.rmi.PortableRemoteObject;
 
 /**
  * Bean implementation class for Enterprise Bean: Garage
@@ -123,7 +119,7 @@ public class GarageBean implements EntityBean {
 	public Enumeration getVehicles() throws RemoteException, FinderException {
 		GarageKey key = new GarageKey();
 		key.id = id;
-		return getVehicleHome().findVehiclesByGarage(key);
+		return VehicleBean.lookupHome("VehicleHome", VehicleHome.class).findVehiclesByGarage(key);
 	}
 
 	/**
@@ -140,14 +136,4 @@ public class GarageBean implements EntityBean {
 		aVehicles.secondarySetGarage(null);
 	}
 
-	/**
-	 * The Vehicle home, looked up by its name.
-	 */
-	private VehicleHome getVehicleHome() {
-		try {
-			return (VehicleHome) PortableRemoteObject.narrow(new InitialContext().lookup("VehicleHome"), VehicleHome.class);
-		} catch (NamingException ex) {
-			throw new EJBException(ex);
-		}
-	}
 }

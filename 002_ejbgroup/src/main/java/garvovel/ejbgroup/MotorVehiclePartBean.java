@@ -3,13 +3,9 @@ package garvovel.ejbgroup;
 import java.rmi.RemoteException;
 
 import javax.ejb.CreateException;
-import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
-import javax.naming.InitialContext;
-import javax.naming.NamingException;
-import javax.rmi.PortableRemoteObject;
 
 /**
  * Bean implementation class for Enterprise Bean: MotorVehiclePart
@@ -162,17 +158,7 @@ public class MotorVehiclePartBean implements EntityBean {
 		VehicleKey key = getVehicleKey();
 		if (key == null)
 			return null;
-		return getVehicleHome().findByPrimaryKey(key);
+		return VehicleBean.lookupHome("VehicleHome", VehicleHome.class).findByPrimaryKey(key);
 	}
 
-	/**
-	 * The Vehicle home, looked up by its name.
-	 */
-	private VehicleHome getVehicleHome() {
-		try {
-			return (VehicleHome) PortableRemoteObject.narrow(new InitialContext().lookup("VehicleHome"), VehicleHome.class);
-		} catch (NamingException ex) {
-			throw new EJBException(ex);
-		}
-	}
 }

@@ -183,7 +183,7 @@ public class VehicleBean implements EntityBean {
 		GarageKey key = getGarageKey();
 		if (key == null)
 			return null;
-		return getGarageHome().findByPrimaryKey(key);
+		return lookupHome("GarageHome", GarageHome.class).findByPrimaryKey(key);
 	}
 
 	/**
@@ -204,7 +204,7 @@ public class VehicleBean implements EntityBean {
 	public Enumeration getParts() throws RemoteException, FinderException {
 		VehicleKey key = new VehicleKey();
 		key.id = id;
-		return getMotorVehiclePartHome().findPartsByVehicle(key);
+		return lookupHome("MotorVehiclePartHome", MotorVehiclePartHome.class).findPartsByVehicle(key);
 	}
 
 	/**
@@ -222,22 +222,11 @@ public class VehicleBean implements EntityBean {
 	}
 
 	/**
-	 * The Garage home, looked up by its name.
+	 * A home of this module, looked up by its name (the beans of the module share this lookup).
 	 */
-	private GarageHome getGarageHome() {
+	static <T> T lookupHome(String name, Class<T> homeInterface) {
 		try {
-			return (GarageHome) PortableRemoteObject.narrow(new InitialContext().lookup("GarageHome"), GarageHome.class);
-		} catch (NamingException ex) {
-			throw new EJBException(ex);
-		}
-	}
-
-	/**
-	 * The MotorVehiclePart home, looked up by its name.
-	 */
-	private MotorVehiclePartHome getMotorVehiclePartHome() {
-		try {
-			return (MotorVehiclePartHome) PortableRemoteObject.narrow(new InitialContext().lookup("MotorVehiclePartHome"), MotorVehiclePartHome.class);
+			return homeInterface.cast(PortableRemoteObject.narrow(new InitialContext().lookup(name), homeInterface));
 		} catch (NamingException ex) {
 			throw new EJBException(ex);
 		}

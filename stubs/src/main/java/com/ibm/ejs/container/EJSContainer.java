@@ -1,22 +1,16 @@
 package com.ibm.ejs.container;
 
 import java.rmi.RemoteException;
-import java.sql.Connection;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Stand-in for the application server's EJB container (see README): it holds the deployed homes
- * and the database connection, and runs each call of a wrapper between preInvoke and postInvoke.
+ * and runs each call of a wrapper between preInvoke and postInvoke.
  */
 public class EJSContainer {
 
-	final Connection connection;
 	private final Map<String, EJSHome> homes = new HashMap<>();
-
-	public EJSContainer(Connection connection) {
-		this.connection = connection;
-	}
 
 	void addHome(EJSHome home) {
 		homes.put(home.name, home);

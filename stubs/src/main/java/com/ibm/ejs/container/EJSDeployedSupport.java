@@ -7,11 +7,12 @@ package com.ibm.ejs.container;
 public class EJSDeployedSupport {
 
 	BeanO beanO;
-	Throwable checkedException;
 	Throwable uncheckedException;
 
+	/**
+	 * A checked exception is the bean's own answer: the call still stores the bean.
+	 */
 	public void setCheckedException(Exception ex) {
-		checkedException = ex;
 	}
 
 	public void setUncheckedException(Throwable ex) {

@@ -20,7 +20,6 @@ import javax.ejb.Handle;
 import javax.ejb.HomeHandle;
 import javax.ejb.ObjectNotFoundException;
 import javax.ejb.RemoveException;
-import javax.rmi.PortableRemoteObject;
 
 import com.ibm.ejs.persistence.EJSFinder;
 import com.ibm.ejs.persistence.EJSJDBCPersister;

@@ -71,7 +71,7 @@ public class EJSServer {
 			return new CNCtxFactory().getInitialContext(withOrb);
 		});
 
-		EJSContainer container = new EJSContainer(connection);
+		EJSContainer container = new EJSContainer();
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 		NodeList entities = factory.newDocumentBuilder().parse(loader.getResourceAsStream("META-INF/ejb-jar.xml"))
