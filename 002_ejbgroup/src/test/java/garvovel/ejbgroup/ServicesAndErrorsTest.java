@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.rmi.RemoteException;
+import java.rmi.NoSuchObjectException;
 
 import javax.ejb.CreateException;
 import javax.ejb.EJBMetaData;
@@ -45,7 +45,7 @@ public class ServicesAndErrorsTest {
 		assertTrue(fromHandle.findByPrimaryKey(VehicleKindsTest.key(1502)).isIdentical(other));
 	}
 
-	/** Job 16: a missing key, an id that exists and a removed object. */
+	/** Job 16: a missing key, an id that exists, a removed object and a removed key. */
 	@Test
 	public void errorsAClientMeets() throws Exception {
 		GarageHome garages = ServerFixture.home("GarageHome", GarageHome.class);
@@ -79,12 +79,28 @@ public class ServicesAndErrorsTest {
 		try {
 			removed.getCapacity();
 			fail("called a removed garage");
-		} catch (RemoteException expected) {
+		} catch (NoSuchObjectException expected) {
 		}
 		try {
 			removed.remove();
 			fail("removed a garage twice");
-		} catch (RemoteException expected) {
+		} catch (NoSuchObjectException expected) {
+		}
+
+		BusHome buses = ServerFixture.home("BusHome", BusHome.class);
+		VehicleHome vehicles = ServerFixture.home("VehicleHome", VehicleHome.class);
+		buses.create(1603).setMaximumPassengers(9);
+		vehicles.remove(VehicleKindsTest.key(1603));
+		try {
+			buses.findByPrimaryKey(VehicleKindsTest.key(1603));
+			fail("found a removed bus");
+		} catch (ObjectNotFoundException expected) {
+		}
+		assertEquals(0, buses.create(1603).getMaximumPassengers());
+		try {
+			vehicles.remove(VehicleKindsTest.key(1699));
+			fail("removed a vehicle that was never created");
+		} catch (NoSuchObjectException expected) {
 		}
 	}
 }

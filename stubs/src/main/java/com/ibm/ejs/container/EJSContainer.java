@@ -4,6 +4,8 @@ import java.rmi.RemoteException;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.omg.CORBA.SystemException;
+
 /**
  * Stand-in for the application server's EJB container (see README): it holds the deployed homes
  * and runs each call of a wrapper between preInvoke and postInvoke.
@@ -33,7 +35,8 @@ public class EJSContainer {
 
 	/**
 	 * Stores the bean's state after the call; after an unchecked exception the instance is dropped
-	 * instead and the exception raised as a RemoteException.
+	 * instead and the exception raised as a RemoteException, or as itself when it is a CORBA
+	 * system exception.
 	 */
 	public void postInvoke(EJSWrapper wrapper, int methodIndex, EJSDeployedSupport s) throws RemoteException {
 		Throwable ex = s.uncheckedException;
@@ -45,6 +48,8 @@ public class EJSContainer {
 		}
 		if (ex instanceof RemoteException)
 			throw (RemoteException) ex;
+		if (ex instanceof SystemException)
+			throw (SystemException) ex;
 		if (ex != null)
 			throw new RemoteException("bean method raised unchecked exception", ex);
 	}

@@ -1,6 +1,5 @@
 package com.ibm.ejs.container;
 
-import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -20,6 +19,8 @@ import javax.ejb.Handle;
 import javax.ejb.HomeHandle;
 import javax.ejb.ObjectNotFoundException;
 import javax.ejb.RemoveException;
+
+import org.omg.CORBA.OBJECT_NOT_EXIST;
 
 import com.ibm.ejs.persistence.EJSFinder;
 import com.ibm.ejs.persistence.EJSJDBCPersister;
@@ -162,13 +163,13 @@ public abstract class EJSHome {
 
 	/**
 	 * The active instance of a key for a call on its remote object; a removed object can't be
-	 * called.
+	 * called: OBJECT_NOT_EXIST, which reaches an RMI-IIOP client as NoSuchObjectException.
 	 */
 	BeanO activate(Object key) throws RemoteException {
 		try {
 			return activateBeanO(key);
 		} catch (ObjectNotFoundException ex) {
-			throw new NoSuchObjectException(name + " " + key + " does not exist");
+			throw new OBJECT_NOT_EXIST(name + " " + key + " does not exist");
 		} catch (FinderException ex) {
 			throw new EJSPersistenceException("load failed:", ex);
 		}
@@ -182,7 +183,23 @@ public abstract class EJSHome {
 		return new EJSHomeHandle((EJBHome) wrapper);
 	}
 
+	/**
+	 * Removes the entity of a key as an object of its own kind: through the remote object that
+	 * this home's findByPrimaryKey finds (a subclass's for its discriminator).
+	 */
 	public void remove(Object key) throws RemoteException, RemoveException {
+		EJSWrapper found;
+		try {
+			found = (EJSWrapper) getClass().getMethod("findByPrimaryKey", keyClass).invoke(this, key);
+		} catch (ReflectiveOperationException ex) {
+			if (ex.getCause() instanceof ObjectNotFoundException)
+				throw new OBJECT_NOT_EXIST(name + " " + key + " does not exist");
+			throw new RemoteException("remove failed", ex.getCause() != null ? ex.getCause() : ex);
+		}
+		found.remove();
+	}
+
+	void removeBean(Object key) throws RemoteException, RemoveException {
 		BeanO beanO = activate(key);
 		beanO.bean.ejbRemove();
 		try {

@@ -45,6 +45,6 @@ public class EJSWrapper implements java.rmi.Remote {
 	}
 
 	public void remove() throws RemoteException, RemoveException {
-		beanHome.remove(primaryKey);
+		beanHome.removeBean(primaryKey);
 	}
 }
