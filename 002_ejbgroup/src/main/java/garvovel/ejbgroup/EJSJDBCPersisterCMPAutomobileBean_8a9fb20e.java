@@ -204,7 +204,7 @@ public class EJSJDBCPersisterCMPAutomobileBean_8a9fb20e extends EJSJDBCPersister
 		AutomobileBean b = (AutomobileBean) eb;
 		VehicleKey _primaryKey = (VehicleKey) pKey;
 		ResultSet resultSet = null;
-		PreparedStatement pstmt = ((EJSJDBCPersister) this).getPreparedStatement(_loadString);
+		PreparedStatement pstmt = ((EJSJDBCPersister) this).getPreparedStatement(forUpdate ? _loadForUpdateString : _loadString);
 		try
 		{
 			pstmt.setInt(1, _primaryKey.id);
@@ -451,6 +451,7 @@ public class EJSJDBCPersisterCMPAutomobileBean_8a9fb20e extends EJSJDBCPersister
 		}
 		catch (Exception ex)
 		{
+			try { if (tmpFinder == null && pstmt != null) returnPreparedStatement(pstmt); } catch (java.sql.SQLException se) { }
 			throw new EJSPersistenceException("find failed:", ex);
 		}
 		finally
@@ -494,6 +495,7 @@ public class EJSJDBCPersisterCMPAutomobileBean_8a9fb20e extends EJSJDBCPersister
 		}
 		catch (Exception ex)
 		{
+			try { if (pstmt != null) returnPreparedStatement(pstmt); } catch (java.sql.SQLException se) { }
 			throw new EJSPersistenceException("find failed:", ex);
 		}
 	}

@@ -170,7 +170,7 @@ public void load(EntityBean entity, Object primaryKeyObj, boolean forUpdate) thr
 	BusBean bean = (BusBean) entity;
 	VehicleKey primaryKey = (VehicleKey) primaryKeyObj;
 	ResultSet rs = null;
-	String statement = _loadString;
+	String statement = (forUpdate) ? _loadForUpdateString : _loadString;
 	PreparedStatement ps = getPreparedStatement(statement);
 	try{
 		ps.setInt(1, primaryKey.id);
@@ -364,6 +364,7 @@ public Bus findByPrimaryKey(VehicleKey primaryKey) throws java.rmi.RemoteExcepti
 		if (select.hasMoreElements())
 				result = (garvovel.ejbgroup.Bus) select.nextElement();
 	} catch (Exception ex) {
+			 try { if (select == null && ps != null) returnPreparedStatement(ps); } catch (java.sql.SQLException se) { }
 			 throw new com.ibm.ejs.persistence.EJSPersistenceException("find failed:",ex);
 	} finally {
 		if (select!=null) select.close();
@@ -389,6 +390,7 @@ public EJSFinder findAll() throws javax.ejb.FinderException, java.rmi.RemoteExce
 		// The finder is returned open. The caller owns it and must close it to release rs and ps.
 		return new EJSJDBCFinder(rs,this,ps);
 	} catch (Exception ex) {
+		try { if (ps != null) returnPreparedStatement(ps); } catch (java.sql.SQLException se) { }
 		throw new com.ibm.ejs.persistence.EJSPersistenceException("find failed:",ex);
 	}
 }

@@ -176,6 +176,7 @@ public EJSFinder findAll() throws javax.ejb.FinderException, java.rmi.RemoteExce
 		// The finder is returned open. The caller owns it and must close it to release rs and ps.
 		return new EJSJDBCFinder(rs,this,ps);
 	} catch (Exception ex) {
+		try { if (ps != null) returnPreparedStatement(ps); } catch (java.sql.SQLException se) { }
 		throw new com.ibm.ejs.persistence.EJSPersistenceException("find failed:",ex);
 	}
 }

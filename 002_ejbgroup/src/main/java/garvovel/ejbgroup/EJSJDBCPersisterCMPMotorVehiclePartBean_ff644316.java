@@ -308,6 +308,7 @@ else  pstmt.setInt(2, b.vehicle_id.intValue());
 		{
  		    // Every failure, including SQL errors, is wrapped with its cause as
  		    // EJSPersistenceException.
+ 		    try { if (pstmt != null) returnPreparedStatement(pstmt); } catch (java.sql.SQLException se) { }
  		    throw new  EJSPersistenceException ("find failed:",ex) ;
 		}
 	}
@@ -330,6 +331,7 @@ else  pstmt.setInt(2, b.vehicle_id.intValue());
 
 	 	catch (Exception ex)
 		{
+ 		    try { if (pstmt != null) returnPreparedStatement(pstmt); } catch (java.sql.SQLException se) { }
  		    throw new  EJSPersistenceException ("find failed:",ex) ;
 		}
 	}

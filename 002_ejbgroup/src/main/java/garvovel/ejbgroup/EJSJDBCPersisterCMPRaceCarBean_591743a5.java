@@ -240,7 +240,7 @@ public class EJSJDBCPersisterCMPRaceCarBean_591743a5 extends EJSJDBCPersister im
         ResultSet result = null;
         PreparedStatement pstmt = null;
 
-                pstmt = (PreparedStatement) getPreparedStatement(_loadString);
+                pstmt = (PreparedStatement) getPreparedStatement(lockForUpdate ? _loadForUpdateString : _loadString);
 
                 try {
                   pstmt.setInt(1, myPK.id);
@@ -516,6 +516,7 @@ public class EJSJDBCPersisterCMPRaceCarBean_591743a5 extends EJSJDBCPersister im
         {
             // Every failure inside the lookup, including a wrong discriminator from getBean,
             // surfaces as EJSPersistenceException.
+            try { if (finder == null && pstmt != null) returnPreparedStatement(pstmt); } catch (java.sql.SQLException se) { }
             throw new EJSPersistenceException("find failed:", ex);
         }
         finally
@@ -550,6 +551,7 @@ public class EJSJDBCPersisterCMPRaceCarBean_591743a5 extends EJSJDBCPersister im
         }
         catch (Exception ex)
         {
+            try { if (pstmt != null) returnPreparedStatement(pstmt); } catch (java.sql.SQLException se) { }
             throw new EJSPersistenceException("find failed:", ex);
         }
 

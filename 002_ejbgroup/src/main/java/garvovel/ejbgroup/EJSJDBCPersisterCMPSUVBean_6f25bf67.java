@@ -197,7 +197,7 @@ public class EJSJDBCPersisterCMPSUVBean_6f25bf67
 	java.sql.ResultSet resultSet = null;
 
 	try {
-	    java.sql.PreparedStatement pstmt = getPreparedStatement(_loadString);
+	    java.sql.PreparedStatement pstmt = getPreparedStatement(forUpdate ? _loadForUpdateString : _loadString);
 
 	    try {
 		pstmt.setInt(1, _primaryKey.id);
@@ -447,6 +447,7 @@ public class EJSJDBCPersisterCMPSUVBean_6f25bf67
 		result = (SUV) tmpFinder.nextElement();
 	    }
 	} catch (Exception ex) {
+	    try { if (tmpFinder == null && pstmt != null) returnPreparedStatement(pstmt); } catch (java.sql.SQLException se) { }
 	    throw new com.ibm.ejs.persistence.EJSPersistenceException("find failed:", ex);
 	} finally {
 	    if (tmpFinder != null)
@@ -483,6 +484,7 @@ public class EJSJDBCPersisterCMPSUVBean_6f25bf67
 	    // finder to release them.
 	    return new EJSJDBCFinder(resultSet, this, pstmt);
 	} catch (Exception ex) {
+	    try { if (pstmt != null) returnPreparedStatement(pstmt); } catch (java.sql.SQLException se) { }
 	    throw new com.ibm.ejs.persistence.EJSPersistenceException("find failed:", ex);
 	}
     }

@@ -199,7 +199,7 @@ public class EJSJDBCPersisterCMPTruckBean_b71a1915 extends com.ibm.ejs.persisten
 	TruckBean b = (TruckBean) eb;
 	VehicleKey _primaryKey = (VehicleKey) pKey;
 	java.sql.ResultSet resultSet = null;
-	java.sql.PreparedStatement pstmt = getPreparedStatement(_loadString);
+	java.sql.PreparedStatement pstmt = getPreparedStatement(forUpdate ? _loadForUpdateString : _loadString);
 	try
 	{
 
@@ -473,6 +473,7 @@ public class EJSJDBCPersisterCMPTruckBean_b71a1915 extends com.ibm.ejs.persisten
 	catch (Exception ex)
 	{
             // Any failure, including SQL errors, is wrapped in EJSPersistenceException.
+            try { if (tmpFinder == null && pstmt != null) returnPreparedStatement(pstmt); } catch (java.sql.SQLException se) { }
             throw new com.ibm.ejs.persistence.EJSPersistenceException("find failed:", ex);
         } 
 	finally 
@@ -512,6 +513,7 @@ public class EJSJDBCPersisterCMPTruckBean_b71a1915 extends com.ibm.ejs.persisten
         } 
 	catch (Exception ex) 
 	{
+            try { if (pstmt != null) returnPreparedStatement(pstmt); } catch (java.sql.SQLException se) { }
             throw new com.ibm.ejs.persistence.EJSPersistenceException("find failed:", ex);
         }
     }

@@ -195,7 +195,7 @@ public class EJSJDBCPersisterCMPVehicleBean_9576cfd7 extends com.ibm.ejs.persist
         //
         // Get connection and select statement
         //
-        java.sql.PreparedStatement pstmt = getPreparedStatement(_loadString);
+        java.sql.PreparedStatement pstmt = getPreparedStatement(forUpdate ? _loadForUpdateString : _loadString);
 
         //
         // Populate primary key column fields
@@ -478,6 +478,7 @@ public class EJSJDBCPersisterCMPVehicleBean_9576cfd7 extends com.ibm.ejs.persist
         } catch (Exception ex) {
             // Every failure inside the try is wrapped here, including an unknown discriminator
             // reported by getBean.
+            try { if (tmpFinder == null && pstmt != null) returnPreparedStatement(pstmt); } catch (java.sql.SQLException se) { }
             throw new EJSPersistenceException("find failed:",ex);
         } finally {
             // The finder is closed on every path, since nothing outlives this call.
@@ -518,6 +519,7 @@ public class EJSJDBCPersisterCMPVehicleBean_9576cfd7 extends com.ibm.ejs.persist
             // throws inside the try and is reported as "find failed".
             return new EJSJDBCFinder(resultSet, this, pstmt);
         } catch (Exception ex) {
+            try { if (pstmt != null) returnPreparedStatement(pstmt); } catch (java.sql.SQLException se) { }
             throw new EJSPersistenceException("find failed:",ex);
         }
     }
@@ -542,6 +544,7 @@ public class EJSJDBCPersisterCMPVehicleBean_9576cfd7 extends com.ibm.ejs.persist
             // As in findVehiclesByGarage, the open finder passes to the caller, who must close it.
             return new EJSJDBCFinder(resultSet, this, pstmt);
         } catch (Exception ex) {
+            try { if (pstmt != null) returnPreparedStatement(pstmt); } catch (java.sql.SQLException se) { }
             throw new EJSPersistenceException("find failed:",ex);
         }
     }
