@@ -21,27 +21,27 @@ import com.ibm.etools.ejb.ui.examples.plugin.EJBUIExamplesPlugin;
 public class PluginExample {
 
 	public static void main(String[] args) throws Exception {
-		Element plugin;
+		Element pluginElement;
 		try (InputStream in = PluginExample.class.getResourceAsStream("/plugin.xml")) {
-			plugin = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
+			pluginElement = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
 		}
-		String id = plugin.getAttribute("id");
+		String id = pluginElement.getAttribute("id");
 		IPluginDescriptor descriptor = () -> id;
-		AbstractUIPlugin instance = (AbstractUIPlugin) Class.forName(plugin.getAttribute("class"))
+		AbstractUIPlugin plugin = (AbstractUIPlugin) Class.forName(pluginElement.getAttribute("class"))
 			.getConstructor(IPluginDescriptor.class).newInstance(descriptor);
-		System.out.println("plug-in " + instance.getDescriptor().getUniqueIdentifier() + ": " + instance.getClass().getName());
-		System.out.println("  getDefault() is it: " + (EJBUIExamplesPlugin.getDefault() == instance));
+		System.out.println("plug-in " + plugin.getDescriptor().getUniqueIdentifier() + ": " + plugin.getClass().getName());
+		System.out.println("  getDefault() is it: " + (EJBUIExamplesPlugin.getDefault() == plugin));
 		System.out.println("  getResourceString(\"Auto_world_example_UI_\"): " + EJBUIExamplesPlugin.getResourceString("Auto_world_example_UI_"));
 		System.out.println("  getWorkspace(): " + EJBUIExamplesPlugin.getWorkspace());
 
-		Element wizardElement = (Element) plugin.getElementsByTagName("wizard").item(0);
+		Element wizardElement = (Element) pluginElement.getElementsByTagName("wizard").item(0);
 		EjbExampleCreationWizard wizard = (EjbExampleCreationWizard) Class.forName(wizardElement.getAttribute("class"))
 			.getConstructor().newInstance();
 		System.out.println("wizard " + wizard.getClass().getName());
 		System.out.println("  window title: " + wizard.getExampleWindowTitle());
 		System.out.println("  project name: " + wizard.getExampleInitialProjectName());
 		String jarName = wizard.getExampleJarName();
-		URL jar = instance.getClass().getClassLoader().getResource(jarName);
+		URL jar = plugin.getClass().getClassLoader().getResource(jarName);
 		System.out.println("  example jar: " + jarName + (jar == null ? " (missing from the plug-in)" : " (in the plug-in)"));
 		if (jar != null) {
 			int entries = 0;

@@ -15,7 +15,7 @@ import org.junit.Test;
 
 public class GarageTest {
 
-	/** Job 5: create, find, findAll, capacity, and remove by the object, by key and by handle. */
+	/** Create, find, findAll, capacity, and remove by the object, by key and by handle. */
 	@Test
 	public void garagesAreCreatedFoundUpdatedAndRemoved() throws Exception {
 		GarageHome home = ServerFixture.home("GarageHome", GarageHome.class);

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class PartsAndAssociationsTest {
 
-	/** Job 12: parts' descriptions, findAll, findPartsByVehicle and remove. */
+	/** Parts' descriptions, findAll, findPartsByVehicle and remove. */
 	@Test
 	public void motorVehicleParts() throws Exception {
 		MotorVehiclePartHome home = ServerFixture.home("MotorVehiclePartHome", MotorVehiclePartHome.class);
@@ -29,7 +29,7 @@ public class PartsAndAssociationsTest {
 		assertEquals(List.of(1203), GarageTest.ids(home.findAll()).stream().filter(id -> id > 1200 && id < 1300).toList());
 	}
 
-	/** Job 13: a vehicle's garage and a garage's vehicles, kept in step from either side. */
+	/** A vehicle's garage and a garage's vehicles, kept in step from either side. */
 	@Test
 	public void garageAndVehicles() throws Exception {
 		Garage garage = ServerFixture.home("GarageHome", GarageHome.class).create(1301);
@@ -56,7 +56,7 @@ public class PartsAndAssociationsTest {
 		assertEquals(Map.of(1304, "Bus"), VehicleKindsTest.kinds(other.getVehicles()));
 	}
 
-	/** Job 14: a vehicle's parts and a part's vehicle, kept in step from either side. */
+	/** A vehicle's parts and a part's vehicle, kept in step from either side. */
 	@Test
 	public void vehicleAndParts() throws Exception {
 		MotorVehiclePartHome parts = ServerFixture.home("MotorVehiclePartHome", MotorVehiclePartHome.class);

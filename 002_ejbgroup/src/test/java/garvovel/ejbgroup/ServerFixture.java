@@ -15,7 +15,7 @@ import org.omg.CORBA.ORB;
 
 /**
  * Starts the GarvoVel server in its own process, as the README does, and reaches its homes from
- * this process through a client ORB over IIOP on loopback. The job tests share one server.
+ * this process through a client ORB over IIOP on loopback. The tests share one server.
  */
 final class ServerFixture {
 
@@ -46,13 +46,13 @@ final class ServerFixture {
 				"-Dgarvovel.db=" + database.getPath(), "-Dgarvovel.port=" + port, "com.ibm.ejs.container.EJSServer")
 				.redirectErrorStream(true).start();
 		Runtime.getRuntime().addShutdownHook(new Thread(server::destroy));
-		BufferedReader out = new BufferedReader(new InputStreamReader(server.getInputStream()));
-		for (String line = out.readLine(); line == null || !line.startsWith("GarvoVel server ready"); line = out.readLine()) {
+		BufferedReader serverOutput = new BufferedReader(new InputStreamReader(server.getInputStream()));
+		for (String line = serverOutput.readLine(); line == null || !line.startsWith("GarvoVel server ready"); line = serverOutput.readLine()) {
 			if (line == null)
 				throw new IllegalStateException("server ended before it was ready");
 			System.out.println("server: " + line);
 		}
-		new Thread(() -> out.lines().forEach(line -> System.out.println("server: " + line))).start();
+		new Thread(() -> serverOutput.lines().forEach(line -> System.out.println("server: " + line))).start();
 
 		System.setProperty("org.glassfish.gmbal.no.multipleUpperBoundsException", "true");
 		System.setProperty("com.sun.corba.ee.ORBUseDynamicStub", "false");

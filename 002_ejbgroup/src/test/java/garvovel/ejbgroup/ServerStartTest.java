@@ -14,7 +14,7 @@ import com.ibm.vap.composers.VapUSPhoneNumber;
 
 public class ServerStartTest {
 
-	/** Job 4: the module is deployed, its schema is in place and every home is bound by name. */
+	/** The module is deployed, its schema is in place and every home is bound by name. */
 	@Test
 	public void everyHomeIsBoundAndReachable() throws Exception {
 		assertEquals("_VehicleHome_Stub", ServerFixture.home("VehicleHome", VehicleHome.class).getClass().getSimpleName());
@@ -27,10 +27,10 @@ public class ServerStartTest {
 		assertEquals("_MotorVehiclePartHome_Stub",
 				ServerFixture.home("MotorVehiclePartHome", MotorVehiclePartHome.class).getClass().getSimpleName());
 		assertTrue(new File(ServerFixture.database(), "seg0").isDirectory());
-		assertEquals(0, list(ServerFixture.home("GarageHome", GarageHome.class).findAll()));
+		assertEquals(0, count(ServerFixture.home("GarageHome", GarageHome.class).findAll()));
 	}
 
-	/** Job 4: what the calls wrote is in the database: a new server on it reads it all back. */
+	/** What the calls wrote is in the database: a new server on it reads it all back. */
 	@Test
 	public void stateIsKeptInTheDatabaseAcrossARestart() throws Exception {
 		File database = new File("target/restart-db-" + System.nanoTime());
@@ -67,7 +67,7 @@ public class ServerStartTest {
 		}
 	}
 
-	static int list(java.util.Enumeration e) {
+	static int count(java.util.Enumeration e) {
 		int n = 0;
 		for (; e.hasMoreElements(); e.nextElement())
 			n++;

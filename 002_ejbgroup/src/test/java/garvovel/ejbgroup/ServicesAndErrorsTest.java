@@ -17,7 +17,7 @@ import org.junit.Test;
 
 public class ServicesAndErrorsTest {
 
-	/** Job 15: getEJBHome, handles, keys, identity, metadata and home handles over IIOP. */
+	/** getEJBHome, handles, keys, identity, metadata and home handles over IIOP. */
 	@Test
 	public void ejbObjectAndHomeServices() throws Exception {
 		BusHome home = ServerFixture.home("BusHome", BusHome.class);
@@ -45,7 +45,7 @@ public class ServicesAndErrorsTest {
 		assertTrue(fromHandle.findByPrimaryKey(VehicleKindsTest.key(1502)).isIdentical(other));
 	}
 
-	/** Job 16: a missing key, an id that exists, a removed object and a removed key. */
+	/** A missing key, an id that exists, a removed object and a removed key. */
 	@Test
 	public void errorsAClientMeets() throws Exception {
 		GarageHome garages = ServerFixture.home("GarageHome", GarageHome.class);

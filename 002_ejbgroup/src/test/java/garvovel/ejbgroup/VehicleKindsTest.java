@@ -18,7 +18,7 @@ import com.ibm.vap.composers.VapUSPhoneNumber;
 
 public class VehicleKindsTest {
 
-	/** Job 6: a plain vehicle's date and cellphone, and findAll giving every kind as its own type. */
+	/** A plain vehicle's date and cellphone, and findAll giving every kind as its own type. */
 	@Test
 	public void plainVehiclesAndFindAllOfEveryKind() throws Exception {
 		VehicleHome home = ServerFixture.home("VehicleHome", VehicleHome.class);
@@ -55,7 +55,7 @@ public class VehicleKindsTest {
 		}
 	}
 
-	/** Job 7: automobiles' airbags; their findAll includes race cars. */
+	/** Automobiles' airbags; their findAll includes race cars. */
 	@Test
 	public void automobiles() throws Exception {
 		AutomobileHome home = ServerFixture.home("AutomobileHome", AutomobileHome.class);
@@ -69,7 +69,7 @@ public class VehicleKindsTest {
 		assertEquals(null, kinds(home.findAll()).get(701));
 	}
 
-	/** Job 8: race cars keep their top speed and, as automobiles, their airbags. */
+	/** Race cars keep their top speed and, as automobiles, their airbags. */
 	@Test
 	public void raceCars() throws Exception {
 		RaceCarHome home = ServerFixture.home("RaceCarHome", RaceCarHome.class);
@@ -85,7 +85,7 @@ public class VehicleKindsTest {
 		assertEquals(null, kinds(home.findAll()).get(801));
 	}
 
-	/** Job 9: buses keep their maximum number of passengers. */
+	/** Buses keep their maximum number of passengers. */
 	@Test
 	public void buses() throws Exception {
 		BusHome home = ServerFixture.home("BusHome", BusHome.class);
@@ -96,7 +96,7 @@ public class VehicleKindsTest {
 		assertEquals(null, kinds(home.findAll()).get(901));
 	}
 
-	/** Job 10: trucks' maximum load and number of wheels, each of which may be null. */
+	/** Trucks' maximum load and number of wheels, each of which may be null. */
 	@Test
 	public void trucks() throws Exception {
 		TruckHome home = ServerFixture.home("TruckHome", TruckHome.class);
@@ -116,7 +116,7 @@ public class VehicleKindsTest {
 		assertEquals(null, kinds(home.findAll()).get(1001));
 	}
 
-	/** Job 11: SUVs keep the truck columns under their own discriminator. */
+	/** SUVs keep the truck columns under their own discriminator. */
 	@Test
 	public void suvs() throws Exception {
 		SUVHome home = ServerFixture.home("SUVHome", SUVHome.class);

@@ -8,7 +8,6 @@ import java.sql.Statement;
 import java.util.Hashtable;
 import java.util.Properties;
 
-import javax.naming.Context;
 import javax.naming.spi.NamingManager;
 import javax.rmi.CORBA.Util;
 import javax.rmi.PortableRemoteObject;
@@ -79,18 +78,18 @@ public class EJSServer {
 		for (int i = 0; i < entities.getLength(); i++) {
 			Element entity = (Element) entities.item(i);
 			String name = text(entity, "ejb-name");
-			String deployed = text(entity, "ejb-class").replaceFirst("[^.]*$", "");
-			EJSHome home = (EJSHome) Class.forName(deployed + "EJSCMP" + name + "HomeBean").getDeclaredConstructor().newInstance();
+			String deployedPackage = text(entity, "ejb-class").replaceFirst("[^.]*$", "");
+			EJSHome home = (EJSHome) Class.forName(deployedPackage + "EJSCMP" + name + "HomeBean").getDeclaredConstructor().newInstance();
 			home.name = name;
 			home.container = container;
 			home.beanClass = Class.forName(text(entity, "ejb-class"));
 			home.homeInterface = Class.forName(text(entity, "home"));
 			home.remoteInterface = Class.forName(text(entity, "remote"));
 			home.keyClass = Class.forName(text(entity, "prim-key-class"));
-			home.remoteClass = Class.forName(deployed + "EJSRemoteCMP" + name);
-			home.persister = (EJSJDBCPersister) Class.forName(deployed + "EJSJDBCPersisterCMP" + name + "Bean").getDeclaredConstructor().newInstance();
+			home.remoteClass = Class.forName(deployedPackage + "EJSRemoteCMP" + name);
+			home.persister = (EJSJDBCPersister) Class.forName(deployedPackage + "EJSJDBCPersisterCMP" + name + "Bean").getDeclaredConstructor().newInstance();
 			home.persister.init(home, connection);
-			home.wrapper = newWrapper(container, home, Class.forName(deployed + "EJSRemoteCMP" + name + "Home"), null);
+			home.wrapper = newWrapper(container, home, Class.forName(deployedPackage + "EJSRemoteCMP" + name + "Home"), null);
 			container.addHome(home);
 			names.rebind(names.to_name(name + "Home"), (org.omg.CORBA.Object) PortableRemoteObject.toStub(home.wrapper));
 		}
