@@ -32,25 +32,25 @@ public class EJSCMPAutomobileHomeBean_8a9fb20e
   public Automobile create (int id)
     throws CreateException, RemoteException
   {
-    BeanO bean = null;
+    BeanO beanO = null;
     Automobile eb = null;
     boolean createFailure = false;
     try
     {
-      // If this call throws, bean is still null, and the finally block then passes null to
+      // If this call throws, beanO is still null, and the finally block then passes null to
       // createFailure.
-      bean = super.createBeanO();
-      AutomobileBean beanInstance = (AutomobileBean)bean.getEnterpriseBean();
+      beanO = super.createBeanO();
+      AutomobileBean beanInstance = (AutomobileBean)beanO.getEnterpriseBean();
 
-      ((VehicleBean) beanInstance).ejbCreate(id);
+      beanInstance.ejbCreate(id);
 
       // Must come after ejbCreate, because the key is read from the id that ejbCreate has just
       // set. For example, create(42) gives a VehicleKey with id 42. ejbPostCreate runs only once
       // this has succeeded.
-      eb = (Automobile)postCreate(bean, 
+      eb = (Automobile)postCreate(beanO, 
           keyFromBean(beanInstance));
 
-      ((VehicleBean) beanInstance).ejbPostCreate(id);
+      beanInstance.ejbPostCreate(id);
     }
 
     catch (CreateException ex)
@@ -75,7 +75,7 @@ public class EJSCMPAutomobileHomeBean_8a9fb20e
     finally
     {
       if (createFailure)
-        createFailure(bean);
+        createFailure(beanO);
     }
     return eb;
   }
@@ -90,7 +90,7 @@ public class EJSCMPAutomobileHomeBean_8a9fb20e
   {
     AutomobileBean beanInstance = (AutomobileBean) ejb;
     VehicleKey beanKey = new VehicleKey();
-    beanKey.id = ((VehicleBean) beanInstance).id;
+    beanKey.id = beanInstance.id;
     return beanKey;
   }
 

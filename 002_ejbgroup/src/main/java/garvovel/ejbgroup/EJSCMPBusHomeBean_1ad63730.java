@@ -28,24 +28,24 @@ public class EJSCMPBusHomeBean_1ad63730
   public Bus create (int id)
     throws CreateException, RemoteException
   {
-    BeanO bean = null;
+    BeanO beanO = null;
     Bus eb = null;
     boolean createFailure = false;
     try
     {
-      // bean stays null if this throws, and createFailure is then called with null.
-      bean = super.createBeanO();
-      BusBean beanInstance = (BusBean)bean.getEnterpriseBean();
+      // beanO stays null if this throws, and createFailure is then called with null.
+      beanO = super.createBeanO();
+      BusBean beanInstance = (BusBean)beanO.getEnterpriseBean();
 
-      ((VehicleBean) beanInstance).ejbCreate(id);
+      beanInstance.ejbCreate(id);
 
       // The key is built from the id that ejbCreate set just before, so these two calls cannot
       // swap places. create(7) yields a VehicleKey with id 7. ejbPostCreate follows only on
       // success.
-      eb = (Bus)postCreate(bean, 
+      eb = (Bus)postCreate(beanO, 
           keyFromBean(beanInstance));
 
-      ((VehicleBean) beanInstance).ejbPostCreate(id);
+      beanInstance.ejbPostCreate(id);
     }
 
     catch (CreateException ex)
@@ -70,7 +70,7 @@ public class EJSCMPBusHomeBean_1ad63730
     finally
     {
       if (createFailure)
-        createFailure(bean);
+        createFailure(beanO);
     }
     return eb;
   }
@@ -88,7 +88,7 @@ public class EJSCMPBusHomeBean_1ad63730
   {
     BusBean beanInstance = (BusBean) ejb;
     VehicleKey beanKey = new VehicleKey();
-    beanKey.id = ((VehicleBean) beanInstance).id;
+    beanKey.id = beanInstance.id;
     return beanKey;
   }
 

@@ -24,20 +24,20 @@ public class EJSCMPGarageHomeBean_2648dab2
   public Garage create (int id)
     throws CreateException, RemoteException
   {
-    BeanO bean = null;
+    BeanO beanO = null;
     Garage eb = null;
     boolean createFailure = false;
     try
     {
-      bean = super.createBeanO();
-      GarageBean beanInstance = (GarageBean)bean.getEnterpriseBean();
+      beanO = super.createBeanO();
+      GarageBean beanInstance = (GarageBean)beanO.getEnterpriseBean();
 
       // This sets the bean's id, which keyFromBean reads next. Calling postCreate first would
       // build the key from an unset field.
       beanInstance.ejbCreate(id);
 
       // Garage keys are GarageKey, not VehicleKey. create(3) gives a GarageKey with id 3.
-      eb = (Garage)postCreate(bean, 
+      eb = (Garage)postCreate(beanO, 
           keyFromBean(beanInstance));
 
       beanInstance.ejbPostCreate(id);
@@ -64,7 +64,7 @@ public class EJSCMPGarageHomeBean_2648dab2
     finally
     {
       if (createFailure)
-        createFailure(bean);
+        createFailure(beanO);
     }
     return eb;
   }

@@ -24,14 +24,14 @@ public class EJSCMPMotorVehiclePartHomeBean_ff644316
   public MotorVehiclePart create (int partId)
     throws CreateException, RemoteException
   {
-    BeanO bean = null;
+    BeanO beanO = null;
     MotorVehiclePart eb = null;
     boolean createFailure = false;
     try
     {
-      // A throw here leaves bean null, which the finally block still passes to createFailure.
-      bean = super.createBeanO();
-      MotorVehiclePartBean beanInstance = (MotorVehiclePartBean)bean.getEnterpriseBean();
+      // A throw here leaves beanO null, which the finally block still passes to createFailure.
+      beanO = super.createBeanO();
+      MotorVehiclePartBean beanInstance = (MotorVehiclePartBean)beanO.getEnterpriseBean();
 
       // This sets partId, which keyFromBean copies into the key. The order ahead of postCreate is
       // therefore required.
@@ -39,7 +39,7 @@ public class EJSCMPMotorVehiclePartHomeBean_ff644316
 
       // For example, create(15) gives a MotorVehiclePartKey with partId 15. ejbPostCreate runs
       // only after this has succeeded.
-      eb = (MotorVehiclePart)postCreate(bean, 
+      eb = (MotorVehiclePart)postCreate(beanO, 
           keyFromBean(beanInstance));
 
       beanInstance.ejbPostCreate(partId);
@@ -67,7 +67,7 @@ public class EJSCMPMotorVehiclePartHomeBean_ff644316
     finally
     {
       if (createFailure)
-        createFailure(bean);
+        createFailure(beanO);
     }
     return eb;
   }

@@ -28,23 +28,23 @@ public class EJSCMPRaceCarHomeBean_591743a5
   public RaceCar create (int id)
     throws CreateException, RemoteException
   {
-    BeanO bean = null;
+    BeanO beanO = null;
     RaceCar eb = null;
     boolean createFailure = false;
     try
     {
-      // If this throws, bean is null when createFailure runs in the finally block.
-      bean = super.createBeanO();
-      RaceCarBean beanInstance = (RaceCarBean)bean.getEnterpriseBean();
+      // If this throws, beanO is null when createFailure runs in the finally block.
+      beanO = super.createBeanO();
+      RaceCarBean beanInstance = (RaceCarBean)beanO.getEnterpriseBean();
 
-      ((VehicleBean) beanInstance).ejbCreate(id);
+      beanInstance.ejbCreate(id);
 
       // keyFromBean reads the id that ejbCreate just stored, so this call must follow it.
       // create(9) gives a VehicleKey with id 9. ejbPostCreate comes last.
-      eb = (RaceCar)postCreate(bean, 
+      eb = (RaceCar)postCreate(beanO, 
           keyFromBean(beanInstance));
 
-      ((VehicleBean) beanInstance).ejbPostCreate(id);
+      beanInstance.ejbPostCreate(id);
     }
 
     catch (CreateException ex)
@@ -69,7 +69,7 @@ public class EJSCMPRaceCarHomeBean_591743a5
     finally
     {
       if (createFailure)
-        createFailure(bean);
+        createFailure(beanO);
     }
     return eb;
   }
@@ -85,7 +85,7 @@ public class EJSCMPRaceCarHomeBean_591743a5
     // Casting to any other bean type throws ClassCastException.
     RaceCarBean beanInstance = (RaceCarBean) ejb;
     VehicleKey beanKey = new VehicleKey();
-    beanKey.id = ((VehicleBean) beanInstance).id;
+    beanKey.id = beanInstance.id;
     return beanKey;
   }
 

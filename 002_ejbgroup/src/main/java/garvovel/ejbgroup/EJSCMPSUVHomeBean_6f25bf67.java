@@ -28,23 +28,23 @@ public class EJSCMPSUVHomeBean_6f25bf67
   public SUV create (int id)
     throws CreateException, RemoteException
   {
-    BeanO bean = null;
+    BeanO beanO = null;
     SUV eb = null;
     boolean createFailure = false;
     try
     {
-      // bean is still null if creation fails here, and createFailure receives that null.
-      bean = super.createBeanO();
-      SUVBean beanInstance = (SUVBean)bean.getEnterpriseBean();
+      // beanO is still null if creation fails here, and createFailure receives that null.
+      beanO = super.createBeanO();
+      SUVBean beanInstance = (SUVBean)beanO.getEnterpriseBean();
 
-      ((VehicleBean) beanInstance).ejbCreate(id);
+      beanInstance.ejbCreate(id);
 
       // Requires the id from the ejbCreate call just above, since the key is copied from it.
       // create(5) gives a VehicleKey with id 5. ejbPostCreate runs only after this.
-      eb = (SUV)postCreate(bean, 
+      eb = (SUV)postCreate(beanO, 
           keyFromBean(beanInstance));
 
-      ((VehicleBean) beanInstance).ejbPostCreate(id);
+      beanInstance.ejbPostCreate(id);
     }
 
     catch (CreateException ex)
@@ -69,7 +69,7 @@ public class EJSCMPSUVHomeBean_6f25bf67
     finally
     {
       if (createFailure)
-        createFailure(bean);
+        createFailure(beanO);
     }
     return eb;
   }
@@ -85,7 +85,7 @@ public class EJSCMPSUVHomeBean_6f25bf67
     // The key is a VehicleKey, shared with the other vehicle homes.
     SUVBean beanInstance = (SUVBean) ejb;
     VehicleKey beanKey = new VehicleKey();
-    beanKey.id = ((VehicleBean) beanInstance).id;
+    beanKey.id = beanInstance.id;
     return beanKey;
   }
 

@@ -31,23 +31,23 @@ public class EJSCMPTruckHomeBean_b71a1915
   public Truck create (int id)
     throws CreateException, RemoteException
   {
-    BeanO bean = null;
+    BeanO beanO = null;
     Truck eb = null;
     boolean createFailure = false;
     try
     {
-      // A failure here leaves bean null, and that null is passed to createFailure.
-      bean = super.createBeanO();
-      TruckBean beanInstance = (TruckBean)bean.getEnterpriseBean();
+      // A failure here leaves beanO null, and that null is passed to createFailure.
+      beanO = super.createBeanO();
+      TruckBean beanInstance = (TruckBean)beanO.getEnterpriseBean();
 
-      ((VehicleBean) beanInstance).ejbCreate(id);
+      beanInstance.ejbCreate(id);
 
       // This depends on ejbCreate having set id already, because the key copies it. create(11)
       // gives a VehicleKey with id 11. ejbPostCreate follows only on success.
-      eb = (Truck)postCreate(bean, 
+      eb = (Truck)postCreate(beanO, 
           keyFromBean(beanInstance));
 
-      ((VehicleBean) beanInstance).ejbPostCreate(id);
+      beanInstance.ejbPostCreate(id);
     }
 
     catch (CreateException ex)
@@ -71,7 +71,7 @@ public class EJSCMPTruckHomeBean_b71a1915
     finally
     {
       if (createFailure)
-        createFailure(bean);
+        createFailure(beanO);
     }
     return eb;
   }
@@ -86,7 +86,7 @@ public class EJSCMPTruckHomeBean_b71a1915
   {
     TruckBean beanInstance = (TruckBean) ejb;
     VehicleKey beanKey = new VehicleKey();
-    beanKey.id = ((VehicleBean) beanInstance).id;
+    beanKey.id = beanInstance.id;
     return beanKey;
   }
 

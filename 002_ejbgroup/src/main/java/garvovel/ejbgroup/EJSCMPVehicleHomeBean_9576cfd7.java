@@ -28,14 +28,14 @@ public class EJSCMPVehicleHomeBean_9576cfd7
   public Vehicle create (int id)
     throws CreateException, RemoteException
   {
-    BeanO bean = null;
+    BeanO beanO = null;
     Vehicle eb = null;
     boolean createFailure = false;
     try
     {
-      // bean stays null if this throws, and the finally block then passes null to createFailure.
-      bean = super.createBeanO();
-      VehicleBean beanInstance = (VehicleBean)bean.getEnterpriseBean();
+      // beanO stays null if this throws, and the finally block then passes null to createFailure.
+      beanO = super.createBeanO();
+      VehicleBean beanInstance = (VehicleBean)beanO.getEnterpriseBean();
 
       // This sets id. keyFromBean reads that id next, so this call has to stay ahead of
       // postCreate.
@@ -43,7 +43,7 @@ public class EJSCMPVehicleHomeBean_9576cfd7
 
       // For example, create(4) gives a VehicleKey with id 4. ejbPostCreate runs only once this has
       // succeeded.
-      eb = (Vehicle)postCreate(bean, 
+      eb = (Vehicle)postCreate(beanO, 
           keyFromBean(beanInstance));
 
       beanInstance.ejbPostCreate(id);
@@ -70,7 +70,7 @@ public class EJSCMPVehicleHomeBean_9576cfd7
     finally
     {
       if (createFailure)
-        createFailure(bean);
+        createFailure(beanO);
     }
     return eb;
   }

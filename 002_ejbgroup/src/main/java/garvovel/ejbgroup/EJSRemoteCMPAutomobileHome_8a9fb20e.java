@@ -1,7 +1,6 @@
 package garvovel.ejbgroup;
 
 import com.ibm.ejs.container.EJSDeployedSupport;
-import com.ibm.ejs.container.EJSHome;
 import com.ibm.ejs.container.EJSWrapper;
 
 import java.rmi.RemoteException;
@@ -201,9 +200,7 @@ public class EJSRemoteCMPAutomobileHome_8a9fb20e
 	    _EJS_beanRef = (EJSCMPAutomobileHomeBean_8a9fb20e) super.container.preInvoke
 	        (this, 3, _EJS_s);
 
-			// The metadata, handle and remove calls go through EJSHome, not the generated bean
-			// type.
-			_EJS_result = ((EJSHome )_EJS_beanRef).getEJBMetaData();
+			_EJS_result = _EJS_beanRef.getEJBMetaData();
 
 
         }
@@ -243,7 +240,7 @@ public class EJSRemoteCMPAutomobileHome_8a9fb20e
 	    _EJS_beanRef = (EJSCMPAutomobileHomeBean_8a9fb20e) super.container.preInvoke
 	        (this, 4, _EJS_s);
 
-			_EJS_result = ((EJSHome )_EJS_beanRef).getHomeHandle();
+			_EJS_result = _EJS_beanRef.getHomeHandle();
 
 
         }
@@ -284,7 +281,7 @@ public class EJSRemoteCMPAutomobileHome_8a9fb20e
 	    _EJS_beanRef = (EJSCMPAutomobileHomeBean_8a9fb20e) super.container.preInvoke
 	        (this, 6, _EJS_s);
 
-			((EJSHome )_EJS_beanRef).remove(
+			_EJS_beanRef.remove(
 			    handle);
 
 
@@ -326,7 +323,7 @@ public class EJSRemoteCMPAutomobileHome_8a9fb20e
 	    _EJS_beanRef = (EJSCMPAutomobileHomeBean_8a9fb20e) super.container.preInvoke
 	        (this, 5, _EJS_s);
 
-			((EJSHome )_EJS_beanRef).remove(
+			_EJS_beanRef.remove(
 			    primaryKey);
 
 

@@ -1,7 +1,6 @@
 package garvovel.ejbgroup;
 
 import com.ibm.ejs.container.EJSDeployedSupport;
-import com.ibm.ejs.container.EJSHome;
 import com.ibm.ejs.container.EJSWrapper;
 
 import java.rmi.RemoteException;
@@ -199,9 +198,7 @@ public class EJSRemoteCMPBusHome_1ad63730
 	    _EJS_beanRef = (EJSCMPBusHomeBean_1ad63730) super.container.preInvoke
 	        (this, 3, _EJS_s);
 
-			// The metadata, handle and remove calls go through EJSHome rather than the generated
-			// bean type.
-			_EJS_result = ((EJSHome )_EJS_beanRef).getEJBMetaData();
+			_EJS_result = _EJS_beanRef.getEJBMetaData();
 
 
         }
@@ -241,7 +238,7 @@ public class EJSRemoteCMPBusHome_1ad63730
 	    _EJS_beanRef = (EJSCMPBusHomeBean_1ad63730) super.container.preInvoke
 	        (this, 4, _EJS_s);
 
-			_EJS_result = ((EJSHome )_EJS_beanRef).getHomeHandle();
+			_EJS_result = _EJS_beanRef.getHomeHandle();
 
 
         }
@@ -282,7 +279,7 @@ public class EJSRemoteCMPBusHome_1ad63730
 	    _EJS_beanRef = (EJSCMPBusHomeBean_1ad63730) super.container.preInvoke
 	        (this, 6, _EJS_s);
 
-			((EJSHome )_EJS_beanRef).remove(
+			_EJS_beanRef.remove(
 			    handle);
 
 
@@ -324,7 +321,7 @@ public class EJSRemoteCMPBusHome_1ad63730
 	    _EJS_beanRef = (EJSCMPBusHomeBean_1ad63730) super.container.preInvoke
 	        (this, 5, _EJS_s);
 
-			((EJSHome )_EJS_beanRef).remove(
+			_EJS_beanRef.remove(
 			    primaryKey);
 
 

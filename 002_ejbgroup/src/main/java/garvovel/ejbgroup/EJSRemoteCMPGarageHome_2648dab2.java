@@ -1,7 +1,6 @@
 package garvovel.ejbgroup;
 
 import com.ibm.ejs.container.EJSDeployedSupport;
-import com.ibm.ejs.container.EJSHome;
 import com.ibm.ejs.container.EJSWrapper;
 
 import java.rmi.RemoteException;
@@ -200,9 +199,7 @@ public class EJSRemoteCMPGarageHome_2648dab2
 	    _EJS_beanRef = (EJSCMPGarageHomeBean_2648dab2) super.container.preInvoke
 	        (this, 3, _EJS_s);
 
-			// The metadata, handle and remove calls go through EJSHome rather than the generated
-			// bean type.
-			_EJS_result = ((EJSHome )_EJS_beanRef).getEJBMetaData();
+			_EJS_result = _EJS_beanRef.getEJBMetaData();
 
 
         }
@@ -242,7 +239,7 @@ public class EJSRemoteCMPGarageHome_2648dab2
 	    _EJS_beanRef = (EJSCMPGarageHomeBean_2648dab2) super.container.preInvoke
 	        (this, 4, _EJS_s);
 
-			_EJS_result = ((EJSHome )_EJS_beanRef).getHomeHandle();
+			_EJS_result = _EJS_beanRef.getHomeHandle();
 
 
         }
@@ -283,7 +280,7 @@ public class EJSRemoteCMPGarageHome_2648dab2
 	    _EJS_beanRef = (EJSCMPGarageHomeBean_2648dab2) super.container.preInvoke
 	        (this, 6, _EJS_s);
 
-			((EJSHome )_EJS_beanRef).remove(
+			_EJS_beanRef.remove(
 			    handle);
 
 
@@ -325,7 +322,7 @@ public class EJSRemoteCMPGarageHome_2648dab2
 	    _EJS_beanRef = (EJSCMPGarageHomeBean_2648dab2) super.container.preInvoke
 	        (this, 5, _EJS_s);
 
-			((EJSHome )_EJS_beanRef).remove(
+			_EJS_beanRef.remove(
 			    primaryKey);
 
 

@@ -1,7 +1,6 @@
 package garvovel.ejbgroup;
 
 import com.ibm.ejs.container.EJSDeployedSupport;
-import com.ibm.ejs.container.EJSHome;
 import com.ibm.ejs.container.EJSWrapper;
 
 import java.rmi.RemoteException;
@@ -31,7 +30,7 @@ public class EJSRemoteCMPMotorVehiclePartHome_ff644316 extends EJSWrapper implem
     /**
      * Implementation of: garvovel.ejbgroup.MotorVehiclePartHome.create(int)
      */
-    public MotorVehiclePart create(int inId)
+    public MotorVehiclePart create(int id)
         throws CreateException, RemoteException
     {
         // Each call gets a new invocation record, which carries the outcome from the catch blocks
@@ -45,7 +44,7 @@ public class EJSRemoteCMPMotorVehiclePartHome_ff644316 extends EJSWrapper implem
             // method in this class has its own index, 0 through 7.
             EJSCMPMotorVehiclePartHomeBean_ff644316 _EJS_beanRef = (EJSCMPMotorVehiclePartHomeBean_ff644316)container.preInvoke(this, 0, wrapperMethodInvocation);
 
-            _EJS_result = _EJS_beanRef.create(inId);
+            _EJS_result = _EJS_beanRef.create(id);
         }
         catch (CreateException _EJS_ex)
         {
@@ -160,7 +159,7 @@ public class EJSRemoteCMPMotorVehiclePartHome_ff644316 extends EJSWrapper implem
 
 
     /**
-     * Implementation of: garvovel.ejbgroup.MotorVehiclePartHome.findPartsByVehicle(VehicleKey inVehicleKey)
+     * Implementation of: garvovel.ejbgroup.MotorVehiclePartHome.findPartsByVehicle(VehicleKey)
      */
     public Enumeration findPartsByVehicle(VehicleKey inVehicleKey) 
         throws RemoteException, FinderException
@@ -218,9 +217,7 @@ public class EJSRemoteCMPMotorVehiclePartHome_ff644316 extends EJSWrapper implem
         {
             EJSCMPMotorVehiclePartHomeBean_ff644316 _EJS_beanRef = (EJSCMPMotorVehiclePartHomeBean_ff644316)container.preInvoke(this, 4, wrapperMethodInvocation);
 
-            // The standard EJBHome operations go through the EJSHome type, not through the
-            // concrete home bean class.
-            _EJS_result = ( (EJSHome)_EJS_beanRef ).getEJBMetaData();
+            _EJS_result = _EJS_beanRef.getEJBMetaData();
         }
         catch (RemoteException _EJS_ex)
         {
@@ -253,7 +250,7 @@ public class EJSRemoteCMPMotorVehiclePartHome_ff644316 extends EJSWrapper implem
         {
             EJSCMPMotorVehiclePartHomeBean_ff644316 _EJS_beanRef = (EJSCMPMotorVehiclePartHomeBean_ff644316)container.preInvoke(this, 5, wrapperMethodInvocation);
 
-            _EJS_result = ( (EJSHome)_EJS_beanRef ).getHomeHandle();
+            _EJS_result = _EJS_beanRef.getHomeHandle();
         }
         catch (RemoteException _EJS_ex)
         {
@@ -286,7 +283,7 @@ public class EJSRemoteCMPMotorVehiclePartHome_ff644316 extends EJSWrapper implem
             // reports its outcome only through exceptions.
             EJSCMPMotorVehiclePartHomeBean_ff644316 _EJS_beanRef = (EJSCMPMotorVehiclePartHomeBean_ff644316)container.preInvoke(this, 6, wrapperMethodInvocation);
 
-            ( (EJSHome)_EJS_beanRef ).remove(key);
+            _EJS_beanRef.remove(key);
         }
         catch (RemoteException _EJS_ex)
         {
@@ -321,7 +318,7 @@ public class EJSRemoteCMPMotorVehiclePartHome_ff644316 extends EJSWrapper implem
         {
             EJSCMPMotorVehiclePartHomeBean_ff644316 _EJS_beanRef = (EJSCMPMotorVehiclePartHomeBean_ff644316)container.preInvoke(this, 7, wrapperMethodInvocation);
 
-            ( (EJSHome)_EJS_beanRef ).remove(handle);
+            _EJS_beanRef.remove(handle);
         }
         catch (RemoteException _EJS_ex)
         {

@@ -1,7 +1,6 @@
 package garvovel.ejbgroup;
 
 import com.ibm.ejs.container.EJSDeployedSupport;
-import com.ibm.ejs.container.EJSHome;
 import com.ibm.ejs.container.EJSWrapper;
 
 import java.rmi.RemoteException;
@@ -31,7 +30,7 @@ public class EJSRemoteCMPSUVHome_6f25bf67 extends EJSWrapper implements SUVHome
     /**
      * Implementation of: garvovel.ejbgroup.SUVHome.create(int)
      */
-    public SUV create(int numberCarInput)
+    public SUV create(int id)
         throws CreateException, RemoteException
     {
         // The record is created before the try so the finally block can hand it to postInvoke even
@@ -44,7 +43,7 @@ public class EJSRemoteCMPSUVHome_6f25bf67 extends EJSWrapper implements SUVHome
             // Index 0 stands for create and must be the same number passed to postInvoke below.
             EJSCMPSUVHomeBean_6f25bf67 _EJS_beanRef = (EJSCMPSUVHomeBean_6f25bf67)container.preInvoke(this, 0, wrapperMethodInvocation);
 
-            _EJS_result = _EJS_beanRef.create(numberCarInput);
+            _EJS_result = _EJS_beanRef.create(id);
         }
         catch (CreateException _EJS_ex)
         {
@@ -169,9 +168,7 @@ public class EJSRemoteCMPSUVHome_6f25bf67 extends EJSWrapper implements SUVHome
             // car home.
             EJSCMPSUVHomeBean_6f25bf67 _EJS_beanRef = (EJSCMPSUVHomeBean_6f25bf67)container.preInvoke(this, 3, wrapperMethodInvocation);
 
-            // The standard EJBHome operations go through the EJSHome type, not through the
-            // concrete home bean class.
-            _EJS_result = ( (EJSHome)_EJS_beanRef ).getEJBMetaData();
+            _EJS_result = _EJS_beanRef.getEJBMetaData();
         }
         catch (RemoteException _EJS_ex)
         {
@@ -204,7 +201,7 @@ public class EJSRemoteCMPSUVHome_6f25bf67 extends EJSWrapper implements SUVHome
         {
             EJSCMPSUVHomeBean_6f25bf67 _EJS_beanRef = (EJSCMPSUVHomeBean_6f25bf67)container.preInvoke(this, 4, wrapperMethodInvocation);
 
-            _EJS_result = ( (EJSHome)_EJS_beanRef ).getHomeHandle();
+            _EJS_result = _EJS_beanRef.getHomeHandle();
         }
         catch (RemoteException _EJS_ex)
         {
@@ -237,7 +234,7 @@ public class EJSRemoteCMPSUVHome_6f25bf67 extends EJSWrapper implements SUVHome
             // a value, so the outcome shows only through exceptions.
             EJSCMPSUVHomeBean_6f25bf67 _EJS_beanRef = (EJSCMPSUVHomeBean_6f25bf67)container.preInvoke(this, 5, wrapperMethodInvocation);
 
-            ( (EJSHome)_EJS_beanRef ).remove(key);
+            _EJS_beanRef.remove(key);
         }
         catch (RemoteException _EJS_ex)
         {
@@ -273,7 +270,7 @@ public class EJSRemoteCMPSUVHome_6f25bf67 extends EJSWrapper implements SUVHome
         {
             EJSCMPSUVHomeBean_6f25bf67 _EJS_beanRef = (EJSCMPSUVHomeBean_6f25bf67)container.preInvoke(this, 6, wrapperMethodInvocation);
 
-            ( (EJSHome)_EJS_beanRef ).remove(handle);
+            _EJS_beanRef.remove(handle);
         }
         catch (RemoteException _EJS_ex)
         {

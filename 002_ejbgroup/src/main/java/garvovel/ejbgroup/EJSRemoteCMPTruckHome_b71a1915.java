@@ -1,7 +1,6 @@
 package garvovel.ejbgroup;
 
 import com.ibm.ejs.container.EJSDeployedSupport;
-import com.ibm.ejs.container.EJSHome;
 import com.ibm.ejs.container.EJSWrapper;
 
 import java.rmi.RemoteException;
@@ -38,37 +37,37 @@ public class EJSRemoteCMPTruckHome_b71a1915 extends EJSWrapper implements TruckH
     {
         // A new EJSDeployedSupport is made for each call. The same object goes to both preInvoke
         // and postInvoke so the exception recorded in between reaches postInvoke.
-        EJSDeployedSupport s = new EJSDeployedSupport();
+        EJSDeployedSupport _EJS_s = new EJSDeployedSupport();
         Truck result = null;
         try
         {
             // Index 0 stands for create, and postInvoke below must get the same index. Indices in
             // this class run from 0 to 6, one per method in declaration order.
-            EJSCMPTruckHomeBean_b71a1915 beanRef = (EJSCMPTruckHomeBean_b71a1915) super.container.preInvoke(this, 0, s );
+            EJSCMPTruckHomeBean_b71a1915 beanRef = (EJSCMPTruckHomeBean_b71a1915) super.container.preInvoke(this, 0, _EJS_s );
             result = beanRef.create(id);
         }
         catch (CreateException ex)
         {
             // The exception is recorded as checked before it is rethrown, because the finally
-            // block's postInvoke runs after the rethrow and reads it from s.
-            s.setCheckedException(ex);
+            // block's postInvoke runs after the rethrow and reads it from _EJS_s.
+            _EJS_s.setCheckedException(ex);
             throw ex;
         }
         catch (RemoteException ex) {
-            s.setUncheckedException(ex);
+            _EJS_s.setUncheckedException(ex);
         }
-        catch (Throwable ex2)
+        catch (Throwable ex)
         {
             // Anything else is recorded as unchecked, including a ClassCastException from the cast
             // above. It reaches the caller wrapped in a RemoteException that keeps the original as
             // its cause. This catch must stay last, since the narrower catches after it would be
             // unreachable.
-            s.setUncheckedException(ex2);
-            throw new RemoteException("bean method raised unchecked exception", ex2);
+            _EJS_s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception", ex);
         }
         finally {
             // This runs on every path, so each preInvoke is matched by exactly one postInvoke.
-            super.container.postInvoke(this, 0, s);
+            super.container.postInvoke(this, 0, _EJS_s);
         }
         return result;
     }
@@ -80,29 +79,29 @@ public class EJSRemoteCMPTruckHome_b71a1915 extends EJSWrapper implements TruckH
     public Truck findByPrimaryKey(VehicleKey primaryKey)
 		        throws FinderException, RemoteException
     {
-        EJSDeployedSupport s = new EJSDeployedSupport();
+        EJSDeployedSupport _EJS_s = new EJSDeployedSupport();
         Truck result = null;
         try
         {
             // Index 1 stands for findByPrimaryKey.
-            EJSCMPTruckHomeBean_b71a1915 beanRef = (EJSCMPTruckHomeBean_b71a1915) super.container.preInvoke(this, 1, s );
+            EJSCMPTruckHomeBean_b71a1915 beanRef = (EJSCMPTruckHomeBean_b71a1915) super.container.preInvoke(this, 1, _EJS_s );
             result = beanRef.findByPrimaryKey(primaryKey);
         }
         catch (FinderException ex)
         {
-            s.setCheckedException(ex);
+            _EJS_s.setCheckedException(ex);
             throw ex;
         }
         catch (RemoteException ex) {
-            s.setUncheckedException(ex);
+            _EJS_s.setUncheckedException(ex);
         }
-        catch (Throwable ex2)
+        catch (Throwable ex)
         {
-            s.setUncheckedException(ex2);
-            throw new RemoteException("bean method raised unchecked exception", ex2);
+            _EJS_s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception", ex);
         }
         finally {
-            super.container.postInvoke(this, 1, s);
+            super.container.postInvoke(this, 1, _EJS_s);
         }
         return result;
     }
@@ -114,29 +113,29 @@ public class EJSRemoteCMPTruckHome_b71a1915 extends EJSWrapper implements TruckH
     public Enumeration findAll()
 		        throws FinderException, RemoteException
     {
-        EJSDeployedSupport s = new EJSDeployedSupport();
+        EJSDeployedSupport _EJS_s = new EJSDeployedSupport();
         Enumeration result = null;
         try
         {
             // Index 2 stands for findAll.
-            EJSCMPTruckHomeBean_b71a1915 beanRef = (EJSCMPTruckHomeBean_b71a1915) super.container.preInvoke(this, 2, s );
+            EJSCMPTruckHomeBean_b71a1915 beanRef = (EJSCMPTruckHomeBean_b71a1915) super.container.preInvoke(this, 2, _EJS_s );
             result = beanRef.findAll();
         }
         catch (FinderException ex)
         {
-            s.setCheckedException(ex);
+            _EJS_s.setCheckedException(ex);
             throw ex;
         }
         catch (RemoteException ex) {
-            s.setUncheckedException(ex);
+            _EJS_s.setUncheckedException(ex);
         }
-        catch (Throwable ex2)
+        catch (Throwable ex)
         {
-            s.setUncheckedException(ex2);
-            throw new RemoteException("bean method raised unchecked exception", ex2);
+            _EJS_s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception", ex);
         }
         finally {
-            super.container.postInvoke(this, 2, s);
+            super.container.postInvoke(this, 2, _EJS_s);
         }
         return result;
     }
@@ -148,24 +147,24 @@ public class EJSRemoteCMPTruckHome_b71a1915 extends EJSWrapper implements TruckH
     public EJBMetaData getEJBMetaData()
                 throws RemoteException
     {
-	EJSDeployedSupport s = new EJSDeployedSupport();
+	EJSDeployedSupport _EJS_s = new EJSDeployedSupport();
 	EJBMetaData result = null;
 	try
 	{
-      // Index 3 stands for getEJBMetaData. The bean is called through its EJSHome type.
-      EJSCMPTruckHomeBean_b71a1915 beanRef = (EJSCMPTruckHomeBean_b71a1915) super.container.preInvoke(this, 3, s );;
-	    result = ((EJSHome)beanRef).getEJBMetaData();
+      // Index 3 stands for getEJBMetaData.
+      EJSCMPTruckHomeBean_b71a1915 beanRef = (EJSCMPTruckHomeBean_b71a1915) super.container.preInvoke(this, 3, _EJS_s );
+	    result = beanRef.getEJBMetaData();
 	}
-	catch (RemoteException ex1) {
-	    s.setUncheckedException(ex1);
+	catch (RemoteException ex) {
+	    _EJS_s.setUncheckedException(ex);
 	}
-	catch (Throwable ex2)
+	catch (Throwable ex)
 	{
-	    s.setUncheckedException(ex2);
-	    throw new RemoteException("bean method raised unchecked exception", ex2);
+	    _EJS_s.setUncheckedException(ex);
+	    throw new RemoteException("bean method raised unchecked exception", ex);
 	}
 	finally {
-	    super.container.postInvoke(this, 3, s);
+	    super.container.postInvoke(this, 3, _EJS_s);
 	}
 	return result;
     }
@@ -177,24 +176,24 @@ public class EJSRemoteCMPTruckHome_b71a1915 extends EJSWrapper implements TruckH
     public HomeHandle getHomeHandle()
 		        throws RemoteException
     {
-	EJSDeployedSupport s = new EJSDeployedSupport();
+	EJSDeployedSupport _EJS_s = new EJSDeployedSupport();
 	HomeHandle result = null;
 	try
 	{
       // Index 4 stands for getHomeHandle.
-      EJSCMPTruckHomeBean_b71a1915 beanRef = (EJSCMPTruckHomeBean_b71a1915) super.container.preInvoke(this, 4, s );;
-	    result = ((EJSHome)beanRef).getHomeHandle();
+      EJSCMPTruckHomeBean_b71a1915 beanRef = (EJSCMPTruckHomeBean_b71a1915) super.container.preInvoke(this, 4, _EJS_s );
+	    result = beanRef.getHomeHandle();
 	}
-	catch (RemoteException ex1) {
-	    s.setUncheckedException(ex1);
+	catch (RemoteException ex) {
+	    _EJS_s.setUncheckedException(ex);
 	}
-	catch (Throwable ex2)
+	catch (Throwable ex)
 	{
-	    s.setUncheckedException(ex2);
-	    throw new RemoteException("bean method raised unchecked exception", ex2);
+	    _EJS_s.setUncheckedException(ex);
+	    throw new RemoteException("bean method raised unchecked exception", ex);
 	}
 	finally {
-	    super.container.postInvoke(this, 4, s);
+	    super.container.postInvoke(this, 4, _EJS_s);
 	}
 	return result;
     }
@@ -203,31 +202,31 @@ public class EJSRemoteCMPTruckHome_b71a1915 extends EJSWrapper implements TruckH
      * The TruckHome.remove
      */
     
-    public void remove(java.lang.Object obj)
+    public void remove(Object primaryKey)
 		        throws RemoteException, RemoveException
     {
-	EJSDeployedSupport s = new EJSDeployedSupport();
+	EJSDeployedSupport _EJS_s = new EJSDeployedSupport();
 	try
 	{
       // Index 5 stands for remove by object. The overload that takes a Handle keeps its own index.
-      EJSCMPTruckHomeBean_b71a1915 beanRef = (EJSCMPTruckHomeBean_b71a1915) super.container.preInvoke(this, 5, s );;
-	    ((EJSHome)beanRef).remove(obj);
+      EJSCMPTruckHomeBean_b71a1915 beanRef = (EJSCMPTruckHomeBean_b71a1915) super.container.preInvoke(this, 5, _EJS_s );
+	    beanRef.remove(primaryKey);
 	}
-	catch (RemoteException ex1) {
-  	s.setUncheckedException(ex1);
+	catch (RemoteException ex) {
+  	_EJS_s.setUncheckedException(ex);
   }
-	catch (RemoveException ex2) {
+	catch (RemoveException ex) {
 	    // RemoveException is this method's declared checked exception, so it is recorded as
 	    // checked and rethrown unchanged.
-	    s.setCheckedException(ex2);
-	    throw ex2;
+	    _EJS_s.setCheckedException(ex);
+	    throw ex;
 	}
-	catch (Throwable ex2) {
-	    s.setUncheckedException(ex2);
-	    throw new RemoteException("bean method raised unchecked exception", ex2);
+	catch (Throwable ex) {
+	    _EJS_s.setUncheckedException(ex);
+	    throw new RemoteException("bean method raised unchecked exception", ex);
 	}
 	finally {
-	    super.container.postInvoke(this, 5, s);
+	    super.container.postInvoke(this, 5, _EJS_s);
 	}
     }
 
@@ -238,26 +237,26 @@ public class EJSRemoteCMPTruckHome_b71a1915 extends EJSWrapper implements TruckH
     public void remove(Handle handle)
 		        throws RemoteException, RemoveException
     {
-	EJSDeployedSupport s = new EJSDeployedSupport();
+	EJSDeployedSupport _EJS_s = new EJSDeployedSupport();
 	try
 	{
       // Index 6 stands for remove by handle. This is the last index in this class.
-      EJSCMPTruckHomeBean_b71a1915 beanRef = (EJSCMPTruckHomeBean_b71a1915) super.container.preInvoke(this, 6, s );;
-      ((EJSHome)beanRef).remove(handle);
+      EJSCMPTruckHomeBean_b71a1915 beanRef = (EJSCMPTruckHomeBean_b71a1915) super.container.preInvoke(this, 6, _EJS_s );
+      beanRef.remove(handle);
 	}
-	catch (RemoteException ex1) {
-	    s.setUncheckedException(ex1);
+	catch (RemoteException ex) {
+	    _EJS_s.setUncheckedException(ex);
 	}
-	catch (RemoveException ex2) {
-	    s.setCheckedException(ex2);
-	    throw ex2;
+	catch (RemoveException ex) {
+	    _EJS_s.setCheckedException(ex);
+	    throw ex;
 	}
-	catch (Throwable ex2) {
-	    s.setUncheckedException(ex2);
-	    throw new RemoteException("bean method raised unchecked exception", ex2);
+	catch (Throwable ex) {
+	    _EJS_s.setUncheckedException(ex);
+	    throw new RemoteException("bean method raised unchecked exception", ex);
 	}
 	finally {
-	    super.container.postInvoke(this, 6, s);
+	    super.container.postInvoke(this, 6, _EJS_s);
 	}
     }
 

@@ -1,7 +1,6 @@
 package garvovel.ejbgroup;
 
 import com.ibm.ejs.container.EJSDeployedSupport;
-import com.ibm.ejs.container.EJSHome;
 import com.ibm.ejs.container.EJSWrapper;
 
 import java.rmi.RemoteException;
@@ -38,36 +37,36 @@ public class EJSRemoteCMPVehicleHome_9576cfd7 extends EJSWrapper implements Vehi
     {
         // A new EJSDeployedSupport is made for each call. It carries the recorded exception from
         // the bean call to postInvoke.
-        EJSDeployedSupport s = new EJSDeployedSupport();
+        EJSDeployedSupport _EJS_s = new EJSDeployedSupport();
         Vehicle result = null;
         try
         {
             // Index 0 stands for create. Indices in this class run from 0 to 7 in declaration
             // order, and each postInvoke must repeat its method's index.
-            EJSCMPVehicleHomeBean_9576cfd7 beanRef = (EJSCMPVehicleHomeBean_9576cfd7) super.container.preInvoke(this, 0, s );
+            EJSCMPVehicleHomeBean_9576cfd7 beanRef = (EJSCMPVehicleHomeBean_9576cfd7) super.container.preInvoke(this, 0, _EJS_s );
             result = beanRef.create(id);
         }
         catch (CreateException ex)
         {
             // The exception is recorded as checked before the rethrow, so postInvoke in the
             // finally block sees it.
-            s.setCheckedException(ex);
+            _EJS_s.setCheckedException(ex);
             throw ex;
         }
         catch (RemoteException ex) {
-            s.setUncheckedException(ex);
+            _EJS_s.setUncheckedException(ex);
         }
-        catch (Throwable ex2)
+        catch (Throwable ex)
         {
             // Other throwables, such as a failed cast of the preInvoke result, are recorded as
             // unchecked and wrapped in a RemoteException with the original as its cause. This
             // catch has to remain last.
-            s.setUncheckedException(ex2);
-            throw new RemoteException("bean method raised unchecked exception", ex2);
+            _EJS_s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception", ex);
         }
         finally {
             // This runs on every path, pairing each preInvoke with one postInvoke.
-            super.container.postInvoke(this, 0, s);
+            super.container.postInvoke(this, 0, _EJS_s);
         }
         return result;
     }
@@ -79,29 +78,29 @@ public class EJSRemoteCMPVehicleHome_9576cfd7 extends EJSWrapper implements Vehi
     public Vehicle findByPrimaryKey(VehicleKey primaryKey)
 		        throws FinderException, RemoteException
     {
-        EJSDeployedSupport s = new EJSDeployedSupport();
+        EJSDeployedSupport _EJS_s = new EJSDeployedSupport();
         Vehicle result = null;
         try
         {
             // Index 1 stands for findByPrimaryKey.
-            EJSCMPVehicleHomeBean_9576cfd7 beanRef = (EJSCMPVehicleHomeBean_9576cfd7) super.container.preInvoke(this, 1, s );
+            EJSCMPVehicleHomeBean_9576cfd7 beanRef = (EJSCMPVehicleHomeBean_9576cfd7) super.container.preInvoke(this, 1, _EJS_s );
             result = beanRef.findByPrimaryKey(primaryKey);
         }
         catch (FinderException ex)
         {
-            s.setCheckedException(ex);
+            _EJS_s.setCheckedException(ex);
             throw ex;
         }
         catch (RemoteException ex) {
-            s.setUncheckedException(ex);
+            _EJS_s.setUncheckedException(ex);
         }
-        catch (Throwable ex2)
+        catch (Throwable ex)
         {
-            s.setUncheckedException(ex2);
-            throw new RemoteException("bean method raised unchecked exception", ex2);
+            _EJS_s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception", ex);
         }
         finally {
-            super.container.postInvoke(this, 1, s);
+            super.container.postInvoke(this, 1, _EJS_s);
         }
         return result;
     }
@@ -113,29 +112,29 @@ public class EJSRemoteCMPVehicleHome_9576cfd7 extends EJSWrapper implements Vehi
     public Enumeration findAll()
 		        throws FinderException, RemoteException
     {
-        EJSDeployedSupport s = new EJSDeployedSupport();
+        EJSDeployedSupport _EJS_s = new EJSDeployedSupport();
         Enumeration result = null;
         try
         {
             // Index 2 stands for findAll.
-            EJSCMPVehicleHomeBean_9576cfd7 beanRef = (EJSCMPVehicleHomeBean_9576cfd7) super.container.preInvoke(this, 2, s );
+            EJSCMPVehicleHomeBean_9576cfd7 beanRef = (EJSCMPVehicleHomeBean_9576cfd7) super.container.preInvoke(this, 2, _EJS_s );
             result = beanRef.findAll();
         }
         catch (FinderException ex)
         {
-            s.setCheckedException(ex);
+            _EJS_s.setCheckedException(ex);
             throw ex;
         }
         catch (RemoteException ex) {
-            s.setUncheckedException(ex);
+            _EJS_s.setUncheckedException(ex);
         }
-        catch (Throwable ex2)
+        catch (Throwable ex)
         {
-            s.setUncheckedException(ex2);
-            throw new RemoteException("bean method raised unchecked exception", ex2);
+            _EJS_s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception", ex);
         }
         finally {
-            super.container.postInvoke(this, 2, s);
+            super.container.postInvoke(this, 2, _EJS_s);
         }
         return result;
     }
@@ -147,32 +146,32 @@ public class EJSRemoteCMPVehicleHome_9576cfd7 extends EJSWrapper implements Vehi
     public Enumeration findVehiclesByGarage(GarageKey inKey)
 		        throws RemoteException, FinderException
     {
-        EJSDeployedSupport s = new EJSDeployedSupport();
+        EJSDeployedSupport _EJS_s = new EJSDeployedSupport();
         Enumeration result = null;
         try
         {
             // findVehiclesByGarage takes index 3. Because of this, getEJBMetaData, getHomeHandle
             // and the two removes use indices 4 to 7, which is one higher than in the truck home.
-            EJSCMPVehicleHomeBean_9576cfd7 beanRef = (EJSCMPVehicleHomeBean_9576cfd7) super.container.preInvoke(this, 3, s );
+            EJSCMPVehicleHomeBean_9576cfd7 beanRef = (EJSCMPVehicleHomeBean_9576cfd7) super.container.preInvoke(this, 3, _EJS_s );
             result = beanRef.findVehiclesByGarage(inKey);
         }
         catch (RemoteException ex) {
-            s.setUncheckedException(ex);
+            _EJS_s.setUncheckedException(ex);
         }
-        catch (FinderException ex1)
+        catch (FinderException ex)
         {
             // RemoteException and FinderException are unrelated types, so the order of these two
             // catches does not change which one matches.
-            s.setCheckedException(ex1);
-            throw ex1;
+            _EJS_s.setCheckedException(ex);
+            throw ex;
         }
-        catch (Throwable ex2)
+        catch (Throwable ex)
         {
-            s.setUncheckedException(ex2);
-            throw new RemoteException("bean method raised unchecked exception", ex2);
+            _EJS_s.setUncheckedException(ex);
+            throw new RemoteException("bean method raised unchecked exception", ex);
         }
         finally {
-            super.container.postInvoke(this, 3, s);
+            super.container.postInvoke(this, 3, _EJS_s);
         }
         return result;
     }
@@ -184,24 +183,24 @@ public class EJSRemoteCMPVehicleHome_9576cfd7 extends EJSWrapper implements Vehi
     public EJBMetaData getEJBMetaData()
                 throws RemoteException
     {
-	EJSDeployedSupport s = new EJSDeployedSupport();
+	EJSDeployedSupport _EJS_s = new EJSDeployedSupport();
 	EJBMetaData result = null;
 	try
 	{
-      // Index 4 stands for getEJBMetaData. The bean is called through its EJSHome type.
-      EJSCMPVehicleHomeBean_9576cfd7 beanRef = (EJSCMPVehicleHomeBean_9576cfd7) super.container.preInvoke(this, 4, s );
-	    result = ((EJSHome)beanRef).getEJBMetaData();
+      // Index 4 stands for getEJBMetaData.
+      EJSCMPVehicleHomeBean_9576cfd7 beanRef = (EJSCMPVehicleHomeBean_9576cfd7) super.container.preInvoke(this, 4, _EJS_s );
+	    result = beanRef.getEJBMetaData();
 	}
-	catch (RemoteException ex1) {
-	    s.setUncheckedException(ex1);
+	catch (RemoteException ex) {
+	    _EJS_s.setUncheckedException(ex);
 	}
-	catch (Throwable ex2)
+	catch (Throwable ex)
 	{
-	    s.setUncheckedException(ex2);
-	    throw new RemoteException("bean method raised unchecked exception", ex2);
+	    _EJS_s.setUncheckedException(ex);
+	    throw new RemoteException("bean method raised unchecked exception", ex);
 	}
 	finally {
-	    super.container.postInvoke(this, 4, s);
+	    super.container.postInvoke(this, 4, _EJS_s);
 	}
 	return result;
     }
@@ -213,24 +212,24 @@ public class EJSRemoteCMPVehicleHome_9576cfd7 extends EJSWrapper implements Vehi
     public HomeHandle getHomeHandle()
 		        throws RemoteException
     {
-	EJSDeployedSupport s = new EJSDeployedSupport();
+	EJSDeployedSupport _EJS_s = new EJSDeployedSupport();
 	HomeHandle result = null;
 	try
 	{
       // Index 5 stands for getHomeHandle.
-      EJSCMPVehicleHomeBean_9576cfd7 beanRef = (EJSCMPVehicleHomeBean_9576cfd7) super.container.preInvoke(this, 5, s );
-	    result = ((EJSHome)beanRef).getHomeHandle();
+      EJSCMPVehicleHomeBean_9576cfd7 beanRef = (EJSCMPVehicleHomeBean_9576cfd7) super.container.preInvoke(this, 5, _EJS_s );
+	    result = beanRef.getHomeHandle();
 	}
-	catch (RemoteException ex1) {
-	    s.setUncheckedException(ex1);
+	catch (RemoteException ex) {
+	    _EJS_s.setUncheckedException(ex);
 	}
-	catch (Throwable ex2)
+	catch (Throwable ex)
 	{
-	    s.setUncheckedException(ex2);
-	    throw new RemoteException("bean method raised unchecked exception", ex2);
+	    _EJS_s.setUncheckedException(ex);
+	    throw new RemoteException("bean method raised unchecked exception", ex);
 	}
 	finally {
-	    super.container.postInvoke(this, 5, s);
+	    super.container.postInvoke(this, 5, _EJS_s);
 	}
 	return result;
     }
@@ -239,30 +238,30 @@ public class EJSRemoteCMPVehicleHome_9576cfd7 extends EJSWrapper implements Vehi
      * The VehicleHome.remove
      */
     
-    public void remove(java.lang.Object obj)
+    public void remove(Object primaryKey)
 		        throws RemoteException, RemoveException
     {
-	EJSDeployedSupport s = new EJSDeployedSupport();
+	EJSDeployedSupport _EJS_s = new EJSDeployedSupport();
 	try
 	{
       // Index 6 stands for remove by object.
-      EJSCMPVehicleHomeBean_9576cfd7 beanRef = (EJSCMPVehicleHomeBean_9576cfd7) super.container.preInvoke(this, 6, s );
-	    ((EJSHome)beanRef).remove(obj);
+      EJSCMPVehicleHomeBean_9576cfd7 beanRef = (EJSCMPVehicleHomeBean_9576cfd7) super.container.preInvoke(this, 6, _EJS_s );
+	    beanRef.remove(primaryKey);
 	}
-	catch (RemoteException ex1) {
-  	s.setUncheckedException(ex1);
+	catch (RemoteException ex) {
+  	_EJS_s.setUncheckedException(ex);
   }
-	catch (RemoveException ex2) {
+	catch (RemoveException ex) {
 	    // RemoveException is recorded as checked and rethrown unchanged.
-	    s.setCheckedException(ex2);
-	    throw ex2;
+	    _EJS_s.setCheckedException(ex);
+	    throw ex;
 	}
-	catch (Throwable ex2) {
-	    s.setUncheckedException(ex2);
-	    throw new RemoteException("bean method raised unchecked exception", ex2);
+	catch (Throwable ex) {
+	    _EJS_s.setUncheckedException(ex);
+	    throw new RemoteException("bean method raised unchecked exception", ex);
 	}
 	finally {
-	    super.container.postInvoke(this, 6, s);
+	    super.container.postInvoke(this, 6, _EJS_s);
 	}
     }
 
@@ -273,26 +272,26 @@ public class EJSRemoteCMPVehicleHome_9576cfd7 extends EJSWrapper implements Vehi
     public void remove(Handle handle)
 		        throws RemoteException, RemoveException
     {
-	EJSDeployedSupport s = new EJSDeployedSupport();
+	EJSDeployedSupport _EJS_s = new EJSDeployedSupport();
 	try
 	{
       // Index 7 stands for remove by handle. This is the last index in this class.
-      EJSCMPVehicleHomeBean_9576cfd7 beanRef = (EJSCMPVehicleHomeBean_9576cfd7) super.container.preInvoke(this, 7, s );
-      ((EJSHome)beanRef).remove(handle);
+      EJSCMPVehicleHomeBean_9576cfd7 beanRef = (EJSCMPVehicleHomeBean_9576cfd7) super.container.preInvoke(this, 7, _EJS_s );
+      beanRef.remove(handle);
 	}
-	catch (RemoteException ex1) {
-	    s.setUncheckedException(ex1);
+	catch (RemoteException ex) {
+	    _EJS_s.setUncheckedException(ex);
 	}
-	catch (RemoveException ex2) {
-	    s.setCheckedException(ex2);
-	    throw ex2;
+	catch (RemoveException ex) {
+	    _EJS_s.setCheckedException(ex);
+	    throw ex;
 	}
-	catch (Throwable ex2) {
-	    s.setUncheckedException(ex2);
-	    throw new RemoteException("bean method raised unchecked exception", ex2);
+	catch (Throwable ex) {
+	    _EJS_s.setUncheckedException(ex);
+	    throw new RemoteException("bean method raised unchecked exception", ex);
 	}
 	finally {
-	    super.container.postInvoke(this, 7, s);
+	    super.container.postInvoke(this, 7, _EJS_s);
 	}
     }
 
