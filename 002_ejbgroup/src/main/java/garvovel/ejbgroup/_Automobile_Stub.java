@@ -2,7 +2,6 @@ package garvovel.ejbgroup;
 
 import java.rmi.UnexpectedException;
 
-import javax.ejb.EJBHome;
 import javax.ejb.FinderException;
 import javax.ejb.RemoveException;
 import javax.rmi.CORBA.Stub;
@@ -69,7 +68,7 @@ public class _Automobile_Stub extends Stub implements garvovel.ejbgroup.Automobi
 	 */
 	public String[] _ids()
 	{
-		return (String[])_type_ids;
+		return _type_ids;
 	}
 	public javax.ejb.EJBHome getEJBHome() throws java.rmi.RemoteException
 	{
@@ -119,7 +118,7 @@ public class _Automobile_Stub extends Stub implements garvovel.ejbgroup.Automobi
 					// getters and setters use the _get_ and _set_ prefix plus the property name.
 					// true asks for a reply.
 					OutputStream out = _request("_get_EJBHome", true);
-					in = (InputStream) _invoke(out);
+					in = _invoke(out);
 					try
 					{
 						return (javax.ejb.EJBHome)in.read_Object((ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
@@ -128,9 +127,9 @@ public class _Automobile_Stub extends Stub implements garvovel.ejbgroup.Automobi
 					{
 					}
                         		}
-				catch (ApplicationException _exCopy)
+				catch (ApplicationException _ex)
 				{
-					in = _exCopy.getInputStream();
+					in = _ex.getInputStream();
 					// This method declares no checked exceptions, so any application exception
 					// becomes an UnexpectedException. Its message is the repository ID read first
 					// from the reply.
@@ -140,7 +139,7 @@ public class _Automobile_Stub extends Stub implements garvovel.ejbgroup.Automobi
 				{
 					// RemarshalException asks for the request to be sent again. The method calls
 					// itself to resend, and nothing here limits how often that repeats.
-					return (EJBHome)getEJBHome();
+					return getEJBHome();
 				}
                                 finally
 				{
@@ -206,14 +205,14 @@ public class _Automobile_Stub extends Stub implements garvovel.ejbgroup.Automobi
 					{
 					}
                         		}
-				catch (ApplicationException _exCopy)
+				catch (ApplicationException _ex)
 				{
-					in = (org.omg.CORBA_2_3.portable.InputStream)_exCopy.getInputStream();
+					in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
 					throw new UnexpectedException(in.read_string());
 				}
 				catch(RemarshalException e)
 				{
-					return (javax.ejb.Handle)getHandle();
+					return getHandle();
 				}
                                 finally
 				{
@@ -240,7 +239,7 @@ public class _Automobile_Stub extends Stub implements garvovel.ejbgroup.Automobi
 				javax.ejb.EJBObject servant = (javax.ejb.EJBObject)so.servant;
 				result = servant.getPrimaryKey();
 				copy = Util.copyObject(result, _orb());
-				result = (java.lang.Object)copy;
+				result = copy;
 			}
 			catch (Throwable exception)
 			{
@@ -261,24 +260,24 @@ public class _Automobile_Stub extends Stub implements garvovel.ejbgroup.Automobi
 				try
 				{
 					OutputStream out = _request("_get_primaryKey", true);
-					in = (InputStream) _invoke(out);
+					in = _invoke(out);
 					try
 					{
 						// The primary key has no fixed type, so it travels as an IDL any.
-						return (java.lang.Object)Util.readAny(in);
+						return Util.readAny(in);
 					}
 					finally
 					{
 					}
                         		}
-				catch (ApplicationException _exCopy)
+				catch (ApplicationException _ex)
 				{
-					in = _exCopy.getInputStream();
+					in = _ex.getInputStream();
 					throw new UnexpectedException(in.read_string());
 				}
 				catch(RemarshalException e)
 				{
-					return (java.lang.Object)getPrimaryKey();
+					return getPrimaryKey();
 				}
                                 finally
 				{
@@ -330,23 +329,23 @@ public class _Automobile_Stub extends Stub implements garvovel.ejbgroup.Automobi
 					OutputStream out = _request("isIdentical", true);
 					// The EJBObject argument is sent as a remote object reference, not by value.
 					Util.writeRemoteObject(out, arg0);
-					in = (InputStream) _invoke(out);
+					in = _invoke(out);
 					try
 					{
-						return (boolean)in.read_boolean();
+						return in.read_boolean();
 					}
 					finally
 					{
 					}
                         		}
-				catch (ApplicationException _exCopy)
+				catch (ApplicationException _ex)
 				{
-					in = _exCopy.getInputStream();
+					in = _ex.getInputStream();
 					throw new UnexpectedException(in.read_string());
 				}
 				catch(RemarshalException e)
 				{
-					return (boolean)isIdentical(arg0);
+					return isIdentical(arg0);
 				}
                                 finally
 				{
@@ -488,14 +487,14 @@ public class _Automobile_Stub extends Stub implements garvovel.ejbgroup.Automobi
 					{
 					}
                         		}
-				catch (ApplicationException _exCopy)
+				catch (ApplicationException _ex)
 				{
-					in = (org.omg.CORBA_2_3.portable.InputStream)_exCopy.getInputStream();
+					in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
 					throw new UnexpectedException(in.read_string());
 				}
 				catch(RemarshalException e)
 				{
-					return (com.ibm.vap.composers.VapUSPhoneNumber)getCellphone();
+					return getCellphone();
 				}
                                 finally
 				{
@@ -552,9 +551,9 @@ public class _Automobile_Stub extends Stub implements garvovel.ejbgroup.Automobi
 					{
 					}
                         		}
-				catch (ApplicationException _exCopy)
+				catch (ApplicationException _ex)
 				{
-					in = (org.omg.CORBA_2_3.portable.InputStream)_exCopy.getInputStream();
+					in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
 					throw new UnexpectedException(in.read_string());
 				}
 				catch(RemarshalException e)
@@ -618,14 +617,14 @@ public class _Automobile_Stub extends Stub implements garvovel.ejbgroup.Automobi
 					{
 					}
                         		}
-				catch (ApplicationException _exCopy)
+				catch (ApplicationException _ex)
 				{
-					in = (org.omg.CORBA_2_3.portable.InputStream)_exCopy.getInputStream();
+					in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
 					throw new UnexpectedException(in.read_string());
 				}
 				catch(RemarshalException e)
 				{
-					return (java.sql.Date)getDateAcquired();
+					return getDateAcquired();
 				}
                                 finally
 				{
@@ -681,9 +680,9 @@ public class _Automobile_Stub extends Stub implements garvovel.ejbgroup.Automobi
 					{
 					}
                         		}
-				catch (ApplicationException _exCopy)
+				catch (ApplicationException _ex)
 				{
-					in = (org.omg.CORBA_2_3.portable.InputStream)_exCopy.getInputStream();
+					in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
 					throw new UnexpectedException(in.read_string());
 				}
 				catch(RemarshalException e)
@@ -745,9 +744,9 @@ public class _Automobile_Stub extends Stub implements garvovel.ejbgroup.Automobi
 					{
 					}
                         		}
-				catch (ApplicationException _exCopy)
+				catch (ApplicationException _ex)
 				{
-					in = _exCopy.getInputStream();
+					in = _ex.getInputStream();
 					throw new UnexpectedException(in.read_string());
 				}
 				catch(RemarshalException e)
@@ -807,9 +806,9 @@ public class _Automobile_Stub extends Stub implements garvovel.ejbgroup.Automobi
 					{
 					}
                         		}
-				catch (ApplicationException _exCopy)
+				catch (ApplicationException _ex)
 				{
-					in = _exCopy.getInputStream();
+					in = _ex.getInputStream();
 					throw new UnexpectedException(in.read_string());
 				}
 				catch(RemarshalException e)
@@ -872,14 +871,14 @@ public class _Automobile_Stub extends Stub implements garvovel.ejbgroup.Automobi
 					{
 					}
                         		}
-				catch (ApplicationException _exCopy)
+				catch (ApplicationException _ex)
 				{
-					in = (org.omg.CORBA_2_3.portable.InputStream)_exCopy.getInputStream();
+					in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
 					throw new UnexpectedException(in.read_string());
 				}
 				catch(RemarshalException e)
 				{
-					return (garvovel.ejbgroup.GarageKey)getGarageKey();
+					return getGarageKey();
 				}
                                 finally
 				{
@@ -935,9 +934,9 @@ public class _Automobile_Stub extends Stub implements garvovel.ejbgroup.Automobi
 					{
 					}
                         		}
-				catch (ApplicationException _exCopy)
+				catch (ApplicationException _ex)
 				{
-					in = (org.omg.CORBA_2_3.portable.InputStream)_exCopy.getInputStream();
+					in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
 					throw new UnexpectedException(in.read_string());
 				}
 				catch(RemarshalException e)
@@ -1019,7 +1018,7 @@ public class _Automobile_Stub extends Stub implements garvovel.ejbgroup.Automobi
 				}
 				catch(RemarshalException e)
 				{
-					return (garvovel.ejbgroup.Garage)getGarage();
+					return getGarage();
 				}
                                 finally
 				{
@@ -1075,9 +1074,9 @@ public class _Automobile_Stub extends Stub implements garvovel.ejbgroup.Automobi
 					{
 					}
                         		}
-				catch (ApplicationException _exCopy)
+				catch (ApplicationException _ex)
 				{
-					in = _exCopy.getInputStream();
+					in = _ex.getInputStream();
 					throw new UnexpectedException(in.read_string());
 				}
 				catch(RemarshalException e)
@@ -1137,9 +1136,9 @@ public class _Automobile_Stub extends Stub implements garvovel.ejbgroup.Automobi
 					{
 					}
                         		}
-				catch (ApplicationException _exCopy)
+				catch (ApplicationException _ex)
 				{
-					in = _exCopy.getInputStream();
+					in = _ex.getInputStream();
 					throw new UnexpectedException(in.read_string());
 				}
 				catch(RemarshalException e)
@@ -1223,7 +1222,7 @@ public class _Automobile_Stub extends Stub implements garvovel.ejbgroup.Automobi
 				}
 				catch(RemarshalException e)
 				{
-					return (java.util.Enumeration)getParts();
+					return getParts();
 				}
                                 finally
 				{
@@ -1278,9 +1277,9 @@ public class _Automobile_Stub extends Stub implements garvovel.ejbgroup.Automobi
 					{
 					}
                         		}
-				catch (ApplicationException _exCopy)
+				catch (ApplicationException _ex)
 				{
-					in = _exCopy.getInputStream();
+					in = _ex.getInputStream();
 					throw new UnexpectedException(in.read_string());
 				}
 				catch(RemarshalException e)
@@ -1340,9 +1339,9 @@ public class _Automobile_Stub extends Stub implements garvovel.ejbgroup.Automobi
 					{
 					}
                         		}
-				catch (ApplicationException _exCopy)
+				catch (ApplicationException _ex)
 				{
-					in = _exCopy.getInputStream();
+					in = _ex.getInputStream();
 					throw new UnexpectedException(in.read_string());
 				}
 				catch(RemarshalException e)
@@ -1394,24 +1393,24 @@ public class _Automobile_Stub extends Stub implements garvovel.ejbgroup.Automobi
 				try
 				{
 					OutputStream out = _request("_get_numberOfAirBags", true);
-					in = (InputStream) _invoke(out);
+					in = _invoke(out);
 					try
 					{
 						// An IDL long is 32 bits, which matches Java int exactly.
-						return (int)in.read_long();
+						return in.read_long();
 					}
 					finally
 					{
 					}
                         		}
-				catch (ApplicationException _exCopy)
+				catch (ApplicationException _ex)
 				{
-					in = _exCopy.getInputStream();
+					in = _ex.getInputStream();
 					throw new UnexpectedException(in.read_string());
 				}
 				catch(RemarshalException e)
 				{
-					return (int)getNumberOfAirBags();
+					return getNumberOfAirBags();
 				}
                                 finally
 				{
@@ -1466,9 +1465,9 @@ public class _Automobile_Stub extends Stub implements garvovel.ejbgroup.Automobi
 					{
 					}
                         		}
-				catch (ApplicationException _exCopy)
+				catch (ApplicationException _ex)
 				{
-					in = _exCopy.getInputStream();
+					in = _ex.getInputStream();
 					throw new UnexpectedException(in.read_string());
 				}
 				catch(RemarshalException e)

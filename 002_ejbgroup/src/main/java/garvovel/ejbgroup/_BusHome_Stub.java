@@ -66,7 +66,7 @@ public class _BusHome_Stub extends javax.rmi.CORBA.Stub implements garvovel.ejbg
                 return this.getEJBMetaData();
             }
             try {
-                javax.ejb.EJBMetaData $result = (javax.ejb.EJBMetaData) ((javax.ejb.EJBHome) _so.servant).getEJBMetaData();
+                javax.ejb.EJBMetaData $result = ((javax.ejb.EJBHome) _so.servant).getEJBMetaData();
                 // Copying keeps pass-by-value semantics, so the caller never shares mutable state
                 // with the servant.
                 return (javax.ejb.EJBMetaData) javax.rmi.CORBA.Util.copyObject($result, _orb());
@@ -114,7 +114,7 @@ public class _BusHome_Stub extends javax.rmi.CORBA.Stub implements garvovel.ejbg
                 return this.getHomeHandle();
             }
             try {
-                javax.ejb.HomeHandle $result = (javax.ejb.HomeHandle) ((javax.ejb.EJBHome) _so.servant).getHomeHandle();
+                javax.ejb.HomeHandle $result = ((javax.ejb.EJBHome) _so.servant).getHomeHandle();
                 return (javax.ejb.HomeHandle) javax.rmi.CORBA.Util.copyObject($result, _orb());
             } catch (Throwable ex) {
                 Throwable exCopy;
@@ -170,7 +170,7 @@ public class _BusHome_Stub extends javax.rmi.CORBA.Stub implements garvovel.ejbg
             try {
                 // The key is copied before the servant sees it, so the servant can't alter the
                 // caller's object.
-                primaryKey = (java.lang.Object) javax.rmi.CORBA.Util.copyObject(primaryKey, _orb());
+                primaryKey = javax.rmi.CORBA.Util.copyObject(primaryKey, _orb());
                 ((javax.ejb.EJBHome) _so.servant).remove(primaryKey);
             } catch (Throwable ex) {
                 Throwable exCopy;
@@ -194,7 +194,7 @@ public class _BusHome_Stub extends javax.rmi.CORBA.Stub implements garvovel.ejbg
                     org.omg.CORBA.portable.OutputStream $out = this._request("remove__javax_ejb_Handle", true);
                     // Handle is an abstract interface, written so that either a reference or a
                     // value can be sent.
-                    javax.rmi.CORBA.Util.writeAbstractObject($out, (java.lang.Object)handle);
+                    javax.rmi.CORBA.Util.writeAbstractObject($out, handle);
                     this._invoke($out);
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                     $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
@@ -239,15 +239,15 @@ public class _BusHome_Stub extends javax.rmi.CORBA.Stub implements garvovel.ejbg
     }
 
 
-    public garvovel.ejbgroup.Bus create(int lineId) throws javax.ejb.CreateException,java.rmi.RemoteException {
+    public garvovel.ejbgroup.Bus create(int id) throws javax.ejb.CreateException,java.rmi.RemoteException {
         if (!javax.rmi.CORBA.Util.isLocal(this)) {
             try {
                 org.omg.CORBA_2_3.portable.InputStream $in = null;
                 try {
                     org.omg.CORBA.portable.OutputStream $out = this._request("create", true);
-                    // An IDL long is 32 bits, the same as a Java int, so every lineId value
+                    // An IDL long is 32 bits, the same as a Java int, so every id value
                     // survives the trip unchanged.
-                    $out.write_long(lineId);
+                    $out.write_long(id);
                     $in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke($out);
                     // The reply carries a remote reference, which read_Object returns as a Bus
                     // stub.
@@ -261,7 +261,7 @@ public class _BusHome_Stub extends javax.rmi.CORBA.Stub implements garvovel.ejbg
                         throw new UnexpectedException(_id);
                     }
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                    return create(lineId);
+                    return create(id);
                 } finally {
                     this._releaseReply($in);
                 }
@@ -274,10 +274,10 @@ public class _BusHome_Stub extends javax.rmi.CORBA.Stub implements garvovel.ejbg
                 garvovel.ejbgroup.BusHome.class
             );
             if (_so == null) {
-                return this.create(lineId);
+                return this.create(id);
             }
             try {
-                garvovel.ejbgroup.Bus $result = (garvovel.ejbgroup.Bus) ((garvovel.ejbgroup.BusHome) _so.servant).create(lineId);
+                garvovel.ejbgroup.Bus $result = ((garvovel.ejbgroup.BusHome) _so.servant).create(id);
                 return (garvovel.ejbgroup.Bus) javax.rmi.CORBA.Util.copyObject($result, _orb());
             } catch (Throwable ex) {
                 Throwable exCopy;
@@ -329,7 +329,7 @@ public class _BusHome_Stub extends javax.rmi.CORBA.Stub implements garvovel.ejbg
             }
             try {
                 primaryKey = (garvovel.ejbgroup.VehicleKey) javax.rmi.CORBA.Util.copyObject(primaryKey, _orb());
-                garvovel.ejbgroup.Bus $result = (garvovel.ejbgroup.Bus) ((garvovel.ejbgroup.BusHome) _so.servant).findByPrimaryKey(primaryKey);
+                garvovel.ejbgroup.Bus $result = ((garvovel.ejbgroup.BusHome) _so.servant).findByPrimaryKey(primaryKey);
                 return (garvovel.ejbgroup.Bus) javax.rmi.CORBA.Util.copyObject($result, _orb());
             } catch (Throwable ex) {
                 Throwable exCopy;
@@ -378,7 +378,7 @@ public class _BusHome_Stub extends javax.rmi.CORBA.Stub implements garvovel.ejbg
                 return this.findAll();
             }
             try {
-                java.util.Enumeration $result = (java.util.Enumeration) ((garvovel.ejbgroup.BusHome) _so.servant).findAll();
+                java.util.Enumeration $result = ((garvovel.ejbgroup.BusHome) _so.servant).findAll();
                 return (java.util.Enumeration) javax.rmi.CORBA.Util.copyObject($result, _orb());
             } catch (Throwable ex) {
                 Throwable exCopy;

@@ -70,8 +70,8 @@ public class _Bus_Stub extends Stub implements garvovel.ejbgroup.Bus
                 try {
                     // The true flag asks for a reply. Even operations that return nothing wait for
                     // the server's answer.
-                    OutputStream out = (OutputStream)_request("_get_EJBHome",true);
-                    in = (InputStream)_invoke(out);
+                    OutputStream out = _request("_get_EJBHome",true);
+                    in = _invoke(out);
                     Class c = ejbHomeClass;
                     EJBHome arg_ret;
                     if (c == null) {
@@ -90,7 +90,7 @@ public class _Bus_Stub extends Stub implements garvovel.ejbgroup.Bus
                     arg_ret = (EJBHome)in.read_Object(c);
                     return arg_ret;
                 } catch(ApplicationException __ex) {
-                    in = (InputStream)__ex.getInputStream();
+                    in = __ex.getInputStream();
                     // The reply stream of an ApplicationException starts with the repository id of
                     // the user exception. This operation declares none, so any id becomes an
                     // UnexpectedException that carries the id as its message.
@@ -162,7 +162,7 @@ public class _Bus_Stub extends Stub implements garvovel.ejbgroup.Bus
                 // reference or a value.
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
-                    OutputStream out = (OutputStream)_request("_get_handle",true);
+                    OutputStream out = _request("_get_handle",true);
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                     Class c = handleClass;
                     Handle arg_ret;
@@ -225,15 +225,15 @@ public class _Bus_Stub extends Stub implements garvovel.ejbgroup.Bus
             try {
                 InputStream in = null;
                 try {
-                    OutputStream out = (OutputStream)_request("_get_primaryKey",true);
-                    in = (InputStream)_invoke(out);
+                    OutputStream out = _request("_get_primaryKey",true);
+                    in = _invoke(out);
                     // The primary key is typed as Object, so it travels as a CORBA any that
                     // carries its own type description. Util.readAny rebuilds the Java object from
                     // that.
-                    java.lang.Object arg_ret = (java.lang.Object)Util.readAny(in);
+                    java.lang.Object arg_ret = Util.readAny(in);
                     return arg_ret;
                 } catch(ApplicationException __ex) {
-                    in = (InputStream)__ex.getInputStream();
+                    in = __ex.getInputStream();
                     String __id = in.read_string();
                     throw new UnexpectedException(__id);
                 } catch(RemarshalException __ex ) {
@@ -260,7 +260,7 @@ public class _Bus_Stub extends Stub implements garvovel.ejbgroup.Bus
             try {
                 EJBObject _self = (EJBObject)_so.servant;
                 java.lang.Object _arg_ret = _self.getPrimaryKey();
-                _arg_ret = (java.lang.Object)Util.copyObject(_arg_ret,_orb());
+                _arg_ret = Util.copyObject(_arg_ret,_orb());
                 return _arg_ret;
             } catch(Throwable __ex) {
                 Throwable __exCopy = (Throwable)Util.copyObject(__ex,_orb());
@@ -281,15 +281,15 @@ public class _Bus_Stub extends Stub implements garvovel.ejbgroup.Bus
             try {
                 InputStream in = null;
                 try {
-                    OutputStream out = (OutputStream)_request("isIdentical",true);
+                    OutputStream out = _request("isIdentical",true);
                     // The other EJBObject is written as a remote reference. The server compares
                     // references and does not receive a copy of the object.
                     Util.writeRemoteObject(out,other);
-                    in = (InputStream)_invoke(out);
+                    in = _invoke(out);
                     boolean arg_ret = in.read_boolean();
                     return arg_ret;
                 } catch(ApplicationException __ex) {
-                    in = (InputStream)__ex.getInputStream();
+                    in = __ex.getInputStream();
                     String __id = in.read_string();
                     throw new UnexpectedException(__id);
                 } catch(RemarshalException __ex ) {
@@ -339,7 +339,7 @@ public class _Bus_Stub extends Stub implements garvovel.ejbgroup.Bus
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
-                    OutputStream out = (OutputStream)_request("remove",true);
+                    OutputStream out = _request("remove",true);
                     // There is no result to read. The reply is only needed to learn whether the
                     // call succeeded or threw.
                     _invoke(out);
@@ -412,7 +412,7 @@ public class _Bus_Stub extends Stub implements garvovel.ejbgroup.Bus
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
-                    OutputStream out = (OutputStream)_request("_get_cellphone",true);
+                    OutputStream out = _request("_get_cellphone",true);
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                     Class c = vapUSPhoneNumberClass;
                     com.ibm.vap.composers.VapUSPhoneNumber arg_ret;
@@ -535,7 +535,7 @@ public class _Bus_Stub extends Stub implements garvovel.ejbgroup.Bus
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
-                    OutputStream out = (OutputStream)_request("_get_dateAcquired",true);
+                    OutputStream out = _request("_get_dateAcquired",true);
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                     Class c = dateClass;
                     java.sql.Date arg_ret;
@@ -652,13 +652,13 @@ public class _Bus_Stub extends Stub implements garvovel.ejbgroup.Bus
             try {
                 InputStream in = null;
                 try {
-                    OutputStream out = (OutputStream)_request("setGarage",true);
+                    OutputStream out = _request("setGarage",true);
                     // The garage travels as a remote reference, so the bean receives a reference
                     // to the same Garage, not a copy.
                     Util.writeRemoteObject(out,garage);
                     _invoke(out);
                 } catch(ApplicationException __ex) {
-                    in = (InputStream)__ex.getInputStream();
+                    in = __ex.getInputStream();
                     String __id = in.read_string();
                     throw new UnexpectedException(__id);
                 } catch(RemarshalException __ex ) {
@@ -701,11 +701,11 @@ public class _Bus_Stub extends Stub implements garvovel.ejbgroup.Bus
             try {
                 InputStream in = null;
                 try {
-                    OutputStream out = (OutputStream)_request("secondarySetGarage",true);
+                    OutputStream out = _request("secondarySetGarage",true);
                     Util.writeRemoteObject(out,garage);
                     _invoke(out);
                 } catch(ApplicationException __ex) {
-                    in = (InputStream)__ex.getInputStream();
+                    in = __ex.getInputStream();
                     String __id = in.read_string();
                     throw new UnexpectedException(__id);
                 } catch(RemarshalException __ex ) {
@@ -748,7 +748,7 @@ public class _Bus_Stub extends Stub implements garvovel.ejbgroup.Bus
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
-                    OutputStream out = (OutputStream)_request("_get_garageKey",true);
+                    OutputStream out = _request("_get_garageKey",true);
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                     Class c = garageKeyClass;
                     garvovel.ejbgroup.GarageKey arg_ret;
@@ -870,7 +870,7 @@ public class _Bus_Stub extends Stub implements garvovel.ejbgroup.Bus
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
-                    OutputStream out = (OutputStream)_request("getGarage",true);
+                    OutputStream out = _request("getGarage",true);
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                     Class c = garageClass;
                     garvovel.ejbgroup.Garage arg_ret;
@@ -950,12 +950,12 @@ public class _Bus_Stub extends Stub implements garvovel.ejbgroup.Bus
             try {
                 InputStream in = null;
                 try {
-                    OutputStream out = (OutputStream)_request("secondaryAddParts",true);
+                    OutputStream out = _request("secondaryAddParts",true);
                     // The part is sent as a remote reference, not serialized by value.
                     Util.writeRemoteObject(out,part);
                     _invoke(out);
                 } catch(ApplicationException __ex) {
-                    in = (InputStream)__ex.getInputStream();
+                    in = __ex.getInputStream();
                     String __id = in.read_string();
                     throw new UnexpectedException(__id);
                 } catch(RemarshalException __ex ) {
@@ -998,11 +998,11 @@ public class _Bus_Stub extends Stub implements garvovel.ejbgroup.Bus
             try {
                 InputStream in = null;
                 try {
-                    OutputStream out = (OutputStream)_request("secondaryRemoveParts",true);
+                    OutputStream out = _request("secondaryRemoveParts",true);
                     Util.writeRemoteObject(out,part);
                     _invoke(out);
                 } catch(ApplicationException __ex) {
-                    in = (InputStream)__ex.getInputStream();
+                    in = __ex.getInputStream();
                     String __id = in.read_string();
                     throw new UnexpectedException(__id);
                 } catch(RemarshalException __ex ) {
@@ -1048,7 +1048,7 @@ public class _Bus_Stub extends Stub implements garvovel.ejbgroup.Bus
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
-                    OutputStream out = (OutputStream)_request("getParts",true);
+                    OutputStream out = _request("getParts",true);
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                     Class c = enumerationClass;
                     java.util.Enumeration arg_ret;
@@ -1124,11 +1124,11 @@ public class _Bus_Stub extends Stub implements garvovel.ejbgroup.Bus
             try {
                 InputStream in = null;
                 try {
-                    OutputStream out = (OutputStream)_request("addParts",true);
+                    OutputStream out = _request("addParts",true);
                     Util.writeRemoteObject(out,part);
                     _invoke(out);
                 } catch(ApplicationException __ex) {
-                    in = (InputStream)__ex.getInputStream();
+                    in = __ex.getInputStream();
                     String __id = in.read_string();
                     throw new UnexpectedException(__id);
                 } catch(RemarshalException __ex ) {
@@ -1171,11 +1171,11 @@ public class _Bus_Stub extends Stub implements garvovel.ejbgroup.Bus
             try {
                 InputStream in = null;
                 try {
-                    OutputStream out = (OutputStream)_request("removeParts",true);
+                    OutputStream out = _request("removeParts",true);
                     Util.writeRemoteObject(out,part);
                     _invoke(out);
                 } catch(ApplicationException __ex) {
-                    in = (InputStream)__ex.getInputStream();
+                    in = __ex.getInputStream();
                     String __id = in.read_string();
                     throw new UnexpectedException(__id);
                 } catch(RemarshalException __ex ) {
@@ -1221,13 +1221,13 @@ public class _Bus_Stub extends Stub implements garvovel.ejbgroup.Bus
             try {
                 InputStream in = null;
                 try {
-                    OutputStream out = (OutputStream)_request("_get_maximumPassengers",true);
-                    in = (InputStream)_invoke(out);
+                    OutputStream out = _request("_get_maximumPassengers",true);
+                    in = _invoke(out);
                     // An IDL long is 32 bits and maps directly to Java int, with no range change.
                     int arg_ret = in.read_long();
                     return arg_ret;
                 } catch(ApplicationException __ex) {
-                    in = (InputStream)__ex.getInputStream();
+                    in = __ex.getInputStream();
                     String __id = in.read_string();
                     throw new UnexpectedException(__id);
                 } catch(RemarshalException __ex ) {
@@ -1274,13 +1274,13 @@ public class _Bus_Stub extends Stub implements garvovel.ejbgroup.Bus
             try {
                 InputStream in = null;
                 try {
-                    OutputStream out = (OutputStream)_request("_set_maximumPassengers",true);
+                    OutputStream out = _request("_set_maximumPassengers",true);
                     // The int is written as an IDL long, which is 32 bits, so every int value
                     // survives unchanged.
                     out.write_long(_maximumPassengers);
                     _invoke(out);
                 } catch(ApplicationException __ex) {
-                    in = (InputStream)__ex.getInputStream();
+                    in = __ex.getInputStream();
                     String __id = in.read_string();
                     throw new UnexpectedException(__id);
                 } catch(RemarshalException __ex ) {

@@ -45,7 +45,7 @@ public class _GarageHome_Stub extends javax.rmi.CORBA.Stub implements garvovel.e
                 return this.getEJBMetaData();
             }
             try {
-                javax.ejb.EJBMetaData $result = (javax.ejb.EJBMetaData) ((javax.ejb.EJBHome) _so.servant).getEJBMetaData();
+                javax.ejb.EJBMetaData $result = ((javax.ejb.EJBHome) _so.servant).getEJBMetaData();
                 return (javax.ejb.EJBMetaData) javax.rmi.CORBA.Util.copyObject($result, _orb());
             } catch (Throwable ex) {
                 Throwable exCopy;
@@ -86,7 +86,7 @@ public class _GarageHome_Stub extends javax.rmi.CORBA.Stub implements garvovel.e
                 return this.getHomeHandle();
             }
             try {
-                javax.ejb.HomeHandle $result = (javax.ejb.HomeHandle) ((javax.ejb.EJBHome) _so.servant).getHomeHandle();
+                javax.ejb.HomeHandle $result = ((javax.ejb.EJBHome) _so.servant).getHomeHandle();
                 return (javax.ejb.HomeHandle) javax.rmi.CORBA.Util.copyObject($result, _orb());
             } catch (Throwable ex) {
                 Throwable exCopy;
@@ -132,7 +132,7 @@ public class _GarageHome_Stub extends javax.rmi.CORBA.Stub implements garvovel.e
                 return;
             }
             try {
-                primaryKey = (java.lang.Object) javax.rmi.CORBA.Util.copyObject(primaryKey, _orb());
+                primaryKey = javax.rmi.CORBA.Util.copyObject(primaryKey, _orb());
                 ((javax.ejb.EJBHome) _so.servant).remove(primaryKey);
             } catch (Throwable ex) {
                 Throwable exCopy;
@@ -154,7 +154,7 @@ public class _GarageHome_Stub extends javax.rmi.CORBA.Stub implements garvovel.e
                 org.omg.CORBA_2_3.portable.InputStream $in = null;
                 try {
                     org.omg.CORBA.portable.OutputStream $out = this._request("remove__javax_ejb_Handle", true);
-                    javax.rmi.CORBA.Util.writeAbstractObject($out, (java.lang.Object)handle);
+                    javax.rmi.CORBA.Util.writeAbstractObject($out, handle);
                     this._invoke($out);
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                     $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
@@ -233,7 +233,7 @@ public class _GarageHome_Stub extends javax.rmi.CORBA.Stub implements garvovel.e
                 return this.create(id);
             }
             try {
-                garvovel.ejbgroup.Garage $result = (garvovel.ejbgroup.Garage) ((garvovel.ejbgroup.GarageHome) _so.servant).create(id);
+                garvovel.ejbgroup.Garage $result = ((garvovel.ejbgroup.GarageHome) _so.servant).create(id);
                 return (garvovel.ejbgroup.Garage) javax.rmi.CORBA.Util.copyObject($result, _orb());
             } catch (Throwable ex) {
                 Throwable exCopy;
@@ -283,7 +283,7 @@ public class _GarageHome_Stub extends javax.rmi.CORBA.Stub implements garvovel.e
             }
             try {
                 primaryKey = (garvovel.ejbgroup.GarageKey) javax.rmi.CORBA.Util.copyObject(primaryKey, _orb());
-                garvovel.ejbgroup.Garage $result = (garvovel.ejbgroup.Garage) ((garvovel.ejbgroup.GarageHome) _so.servant).findByPrimaryKey(primaryKey);
+                garvovel.ejbgroup.Garage $result = ((garvovel.ejbgroup.GarageHome) _so.servant).findByPrimaryKey(primaryKey);
                 return (garvovel.ejbgroup.Garage) javax.rmi.CORBA.Util.copyObject($result, _orb());
             } catch (Throwable ex) {
                 Throwable exCopy;
@@ -331,7 +331,7 @@ public class _GarageHome_Stub extends javax.rmi.CORBA.Stub implements garvovel.e
                 return this.findAll();
             }
             try {
-                java.util.Enumeration $result = (java.util.Enumeration) ((garvovel.ejbgroup.GarageHome) _so.servant).findAll();
+                java.util.Enumeration $result = ((garvovel.ejbgroup.GarageHome) _so.servant).findAll();
                 return (java.util.Enumeration) javax.rmi.CORBA.Util.copyObject($result, _orb());
             } catch (Throwable ex) {
                 Throwable exCopy;

@@ -3,7 +3,6 @@ package garvovel.ejbgroup;
 import javax.rmi.CORBA.Stub;
 import javax.rmi.CORBA.Util;
 
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.ServantObject;
 
 /**
@@ -51,7 +50,7 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                 tmpClass = ejbObjectClass;
                 // The servant is only handed out if it is an instance of the class passed here.
                 // EJBObject methods pass EJBObject and Garage methods pass Garage.
-                ServantObject so = ((ObjectImpl) this)._servant_preinvoke("_get_EJBHome", tmpClass);
+                ServantObject so = _servant_preinvoke("_get_EJBHome", tmpClass);
                 if (so == null) {
                     // If no servant is handed out, the method starts over. Util.isLocal is then
                     // evaluated again, so the call may go over the wire. Nothing has been invoked
@@ -65,7 +64,7 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
 
                     // The result is copied with the stub's ORB so the caller never shares mutable
                     // state with the servant. This matches what a remote call would deliver.
-                    Object __result_copy = (Object) Util.copyObject(__result, ((ObjectImpl) this)._orb());
+                    Object __result_copy = Util.copyObject(__result, _orb());
                     return (javax.ejb.EJBHome) __result_copy;
                 } catch (Throwable __ex) {
                     Throwable __exCopy;
@@ -73,10 +72,10 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                     // Exceptions from the servant are copied for the same reason as results.
                     // Util.wrapException turns the copy into something the declared throws clause
                     // allows.
-                    __exCopy = (Throwable) Util.copyObject(__ex, ((ObjectImpl) this)._orb());
+                    __exCopy = (Throwable) Util.copyObject(__ex, _orb());
                     throw Util.wrapException(__exCopy);
                 } finally {
-                    ((ObjectImpl) this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                 }
             }
 
@@ -86,9 +85,9 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                     // The "_get_" prefix marks an attribute accessor, and the server dispatches on
                     // this exact string. Renaming the Java method without changing this name
                     // breaks remote calls. The true flag asks for a reply.
-                    org.omg.CORBA.portable.OutputStream __out = (org.omg.CORBA.portable.OutputStream) this._request("_get_EJBHome", true);
+                    org.omg.CORBA.portable.OutputStream __out = this._request("_get_EJBHome", true);
 
-                    __in = (org.omg.CORBA.portable.InputStream) this._invoke(__out);
+                    __in = this._invoke(__out);
 
                     javax.ejb.EJBHome __result;
 
@@ -111,7 +110,7 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                     // The reply body starts with the repository id of the thrown exception. This
                     // method declares no application exceptions, so any id becomes
                     // UnexpectedException.
-                    __in = (org.omg.CORBA.portable.InputStream) ((org.omg.CORBA.portable.ApplicationException) ex).getInputStream();
+                    __in = ex.getInputStream();
 
                     String _id = __in.read_string();
                     throw new java.rmi.UnexpectedException(_id);
@@ -144,7 +143,7 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                 }
 
                 tmpClass = ejbObjectClass;
-                ServantObject so = ((ObjectImpl) this)._servant_preinvoke("_get_handle", tmpClass);
+                ServantObject so = _servant_preinvoke("_get_handle", tmpClass);
                 if (so == null) {
                     return getHandle();
                 }
@@ -153,15 +152,15 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                 try {
                     __result = ((javax.ejb.EJBObject) so.servant).getHandle();
 
-                    Object __result_copy = (Object) Util.copyObject(__result, ((ObjectImpl) this)._orb());
+                    Object __result_copy = Util.copyObject(__result, _orb());
                     return (javax.ejb.Handle) __result_copy;
                 } catch (Throwable __ex) {
                     Throwable __exCopy;
 
-                    __exCopy = (Throwable) Util.copyObject(__ex, ((ObjectImpl) this)._orb());
+                    __exCopy = (Throwable) Util.copyObject(__ex, _orb());
                     throw Util.wrapException(__exCopy);
                 } finally {
-                    ((ObjectImpl) this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                 }
             }
 
@@ -169,7 +168,7 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                 // CORBA_2_3 stream type is needed for read_abstract_interface.
                 org.omg.CORBA_2_3.portable.InputStream __in = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream __out = (org.omg.CORBA.portable.OutputStream) this._request("_get_handle", true);
+                    org.omg.CORBA.portable.OutputStream __out = this._request("_get_handle", true);
 
                     __in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(__out);
 
@@ -191,7 +190,7 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
 
                     return __result;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
-                    __in = (org.omg.CORBA_2_3.portable.InputStream) ((org.omg.CORBA.portable.ApplicationException) ex).getInputStream();
+                    __in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 
                     String _id = __in.read_string();
                     throw new java.rmi.UnexpectedException(_id);
@@ -219,7 +218,7 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                 }
 
                 tmpClass = ejbObjectClass;
-                ServantObject so = ((ObjectImpl) this)._servant_preinvoke("_get_primaryKey", tmpClass);
+                ServantObject so = _servant_preinvoke("_get_primaryKey", tmpClass);
                 if (so == null) {
                     return getPrimaryKey();
                 }
@@ -228,29 +227,29 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                 try {
                     __result = ((javax.ejb.EJBObject) so.servant).getPrimaryKey();
 
-                    Object __result_copy = (Object) Util.copyObject(__result, ((ObjectImpl) this)._orb());
-                    return (java.lang.Object) __result_copy;
+                    Object __result_copy = Util.copyObject(__result, _orb());
+                    return __result_copy;
                 } catch (Throwable __ex) {
                     Throwable __exCopy;
 
-                    __exCopy = (Throwable) Util.copyObject(__ex, ((ObjectImpl) this)._orb());
+                    __exCopy = (Throwable) Util.copyObject(__ex, _orb());
                     throw Util.wrapException(__exCopy);
                 } finally {
-                    ((ObjectImpl) this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                 }
             }
 
             try {
                 org.omg.CORBA.portable.InputStream __in = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream __out = (org.omg.CORBA.portable.OutputStream) this._request("_get_primaryKey", true);
+                    org.omg.CORBA.portable.OutputStream __out = this._request("_get_primaryKey", true);
 
-                    __in = (org.omg.CORBA.portable.InputStream) this._invoke(__out);
+                    __in = this._invoke(__out);
 
                     // The primary key's type is not fixed, so it travels as a CORBA any.
-                    return (java.lang.Object) Util.readAny(__in);
+                    return Util.readAny(__in);
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
-                    __in = (org.omg.CORBA.portable.InputStream) ((org.omg.CORBA.portable.ApplicationException) ex).getInputStream();
+                    __in = ex.getInputStream();
 
                     String _id = __in.read_string();
                     throw new java.rmi.UnexpectedException(_id);
@@ -278,7 +277,7 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                 }
 
                 tmpClass = ejbObjectClass;
-                ServantObject so = ((ObjectImpl) this)._servant_preinvoke("isIdentical", tmpClass);
+                ServantObject so = _servant_preinvoke("isIdentical", tmpClass);
                 if (so == null) {
                     return isIdentical(arg0);
                 }
@@ -288,7 +287,7 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
 
                     // The argument is copied before the servant sees it, so the servant cannot
                     // change the caller's object.
-                    javax.ejb.EJBObject arg0_copy = (javax.ejb.EJBObject) Util.copyObject(arg0, ((ObjectImpl) this)._orb());
+                    javax.ejb.EJBObject arg0_copy = (javax.ejb.EJBObject) Util.copyObject(arg0, _orb());
 
                     __result = ((javax.ejb.EJBObject) so.servant).isIdentical(arg0_copy);
 
@@ -298,23 +297,23 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                 } catch (Throwable __ex) {
                     Throwable __exCopy;
 
-                    __exCopy = (Throwable) Util.copyObject(__ex, ((ObjectImpl) this)._orb());
+                    __exCopy = (Throwable) Util.copyObject(__ex, _orb());
                     throw Util.wrapException(__exCopy);
                 } finally {
-                    ((ObjectImpl) this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                 }
             }
 
             try {
                 org.omg.CORBA.portable.InputStream __in = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream __out = (org.omg.CORBA.portable.OutputStream) this._request("isIdentical", true);
+                    org.omg.CORBA.portable.OutputStream __out = this._request("isIdentical", true);
 
                     // The argument is written as a remote object reference, not as a serialized
                     // value.
                     Util.writeRemoteObject(__out, arg0);
 
-                    __in = (org.omg.CORBA.portable.InputStream) this._invoke(__out);
+                    __in = this._invoke(__out);
 
                     boolean __result;
 
@@ -323,7 +322,7 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
 
                     return __result;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
-                    __in = (org.omg.CORBA.portable.InputStream) ((org.omg.CORBA.portable.ApplicationException) ex).getInputStream();
+                    __in = ex.getInputStream();
 
                     String _id = __in.read_string();
                     throw new java.rmi.UnexpectedException(_id);
@@ -353,12 +352,11 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                 }
 
                 tmpClass = ejbObjectClass;
-                ServantObject so = ((ObjectImpl) this)._servant_preinvoke("remove", tmpClass);
+                ServantObject so = _servant_preinvoke("remove", tmpClass);
                 if (so == null) {
                     remove();
                     return;
                 }
-                ;
                 try {
                     ((javax.ejb.EJBObject) so.servant).remove();
 
@@ -367,7 +365,7 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                 } catch (Throwable __ex) {
                     Throwable __exCopy;
 
-                    __exCopy = (Throwable) Util.copyObject(__ex, ((ObjectImpl) this)._orb());
+                    __exCopy = (Throwable) Util.copyObject(__ex, _orb());
                     // RemoveException is declared, so the copy is rethrown as is. Anything else is
                     // wrapped.
                     if (__exCopy instanceof javax.ejb.RemoveException) {
@@ -376,7 +374,7 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
 
                     throw Util.wrapException(__exCopy);
                 } finally {
-                    ((ObjectImpl) this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                 }
             }
 
@@ -385,7 +383,7 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                 // back.
                 org.omg.CORBA_2_3.portable.InputStream __in = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream __out = (org.omg.CORBA.portable.OutputStream) this._request("remove", true);
+                    org.omg.CORBA.portable.OutputStream __out = this._request("remove", true);
 
                     // No result is read, so __in stays null on success and the finally block
                     // passes null to _releaseReply.
@@ -393,7 +391,7 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
 
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
-                    __in = (org.omg.CORBA_2_3.portable.InputStream) ((org.omg.CORBA.portable.ApplicationException) ex).getInputStream();
+                    __in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 
                     String _id = __in.read_string();
                     // Only this repository id is unmarshalled into a RemoveException. Any other id
@@ -403,8 +401,8 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                         if (removeExceptionClass == null) {
                             try {
                                 removeExceptionClass = Class.forName("javax.ejb.RemoveException");
-                            } catch (java.lang.ClassNotFoundException ex2) {
-                                throw new java.lang.NoClassDefFoundError(ex2.getMessage());
+                            } catch (java.lang.ClassNotFoundException cnfe) {
+                                throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
                             }
                         }
 
@@ -442,7 +440,7 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                 tmpClass = garageClass;
                 // Capacity is an attribute, so the getter travels as "_get_capacity" and the
                 // setter as "_set_capacity".
-                ServantObject so = ((ObjectImpl) this)._servant_preinvoke("_get_capacity", tmpClass);
+                ServantObject so = _servant_preinvoke("_get_capacity", tmpClass);
                 if (so == null) {
                     return getCapacity();
                 }
@@ -457,19 +455,19 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                 } catch (Throwable __ex) {
                     Throwable __exCopy;
 
-                    __exCopy = (Throwable) Util.copyObject(__ex, ((ObjectImpl) this)._orb());
+                    __exCopy = (Throwable) Util.copyObject(__ex, _orb());
                     throw Util.wrapException(__exCopy);
                 } finally {
-                    ((ObjectImpl) this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                 }
             }
 
             try {
                 org.omg.CORBA.portable.InputStream __in = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream __out = (org.omg.CORBA.portable.OutputStream) this._request("_get_capacity", true);
+                    org.omg.CORBA.portable.OutputStream __out = this._request("_get_capacity", true);
 
-                    __in = (org.omg.CORBA.portable.InputStream) this._invoke(__out);
+                    __in = this._invoke(__out);
 
                     int __result;
 
@@ -478,7 +476,7 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
 
                     return __result;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
-                    __in = (org.omg.CORBA.portable.InputStream) ((org.omg.CORBA.portable.ApplicationException) ex).getInputStream();
+                    __in = ex.getInputStream();
 
                     String _id = __in.read_string();
                     throw new java.rmi.UnexpectedException(_id);
@@ -508,12 +506,11 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                 tmpClass = garageClass;
                 // The setter is the "_set_" side of the capacity attribute and must match the
                 // server's name.
-                ServantObject so = ((ObjectImpl) this)._servant_preinvoke("_set_capacity", tmpClass);
+                ServantObject so = _servant_preinvoke("_set_capacity", tmpClass);
                 if (so == null) {
                     setCapacity(arg0);
                     return;
                 }
-                ;
                 try {
 
                     ((garvovel.ejbgroup.Garage) so.servant).setCapacity(arg0);
@@ -523,17 +520,17 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                 } catch (Throwable __ex) {
                     Throwable __exCopy;
 
-                    __exCopy = (Throwable) Util.copyObject(__ex, ((ObjectImpl) this)._orb());
+                    __exCopy = (Throwable) Util.copyObject(__ex, _orb());
                     throw Util.wrapException(__exCopy);
                 } finally {
-                    ((ObjectImpl) this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                 }
             }
 
             try {
                 org.omg.CORBA.portable.InputStream __in = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream __out = (org.omg.CORBA.portable.OutputStream) this._request("_set_capacity", true);
+                    org.omg.CORBA.portable.OutputStream __out = this._request("_set_capacity", true);
 
                     // The new capacity is the only request argument, written as a 32-bit CORBA
                     // long.
@@ -543,7 +540,7 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
 
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
-                    __in = (org.omg.CORBA.portable.InputStream) ((org.omg.CORBA.portable.ApplicationException) ex).getInputStream();
+                    __in = ex.getInputStream();
 
                     String _id = __in.read_string();
                     throw new java.rmi.UnexpectedException(_id);
@@ -571,16 +568,15 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                 }
 
                 tmpClass = garageClass;
-                ServantObject so = ((ObjectImpl) this)._servant_preinvoke("secondaryAddVehicles", tmpClass);
+                ServantObject so = _servant_preinvoke("secondaryAddVehicles", tmpClass);
                 if (so == null) {
                     secondaryAddVehicles(arg0);
                     return;
                 }
-                ;
                 try {
 
                     // The Vehicle is copied so the servant works on its own instance.
-                    garvovel.ejbgroup.Vehicle arg0_copy = (garvovel.ejbgroup.Vehicle) Util.copyObject(arg0, ((ObjectImpl) this)._orb());
+                    garvovel.ejbgroup.Vehicle arg0_copy = (garvovel.ejbgroup.Vehicle) Util.copyObject(arg0, _orb());
 
                     ((garvovel.ejbgroup.Garage) so.servant).secondaryAddVehicles(arg0_copy);
 
@@ -589,17 +585,17 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                 } catch (Throwable __ex) {
                     Throwable __exCopy;
 
-                    __exCopy = (Throwable) Util.copyObject(__ex, ((ObjectImpl) this)._orb());
+                    __exCopy = (Throwable) Util.copyObject(__ex, _orb());
                     throw Util.wrapException(__exCopy);
                 } finally {
-                    ((ObjectImpl) this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                 }
             }
 
             try {
                 org.omg.CORBA.portable.InputStream __in = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream __out = (org.omg.CORBA.portable.OutputStream) this._request("secondaryAddVehicles", true);
+                    org.omg.CORBA.portable.OutputStream __out = this._request("secondaryAddVehicles", true);
 
                     // Vehicle is sent as a remote object reference.
                     Util.writeRemoteObject(__out, arg0);
@@ -608,7 +604,7 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
 
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
-                    __in = (org.omg.CORBA.portable.InputStream) ((org.omg.CORBA.portable.ApplicationException) ex).getInputStream();
+                    __in = ex.getInputStream();
 
                     String _id = __in.read_string();
                     throw new java.rmi.UnexpectedException(_id);
@@ -636,14 +632,13 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                 }
 
                 tmpClass = garageClass;
-                ServantObject so = ((ObjectImpl) this)._servant_preinvoke("secondaryRemoveVehicles", tmpClass);
+                ServantObject so = _servant_preinvoke("secondaryRemoveVehicles", tmpClass);
                 if (so == null) {
                     secondaryRemoveVehicles(arg0);
                     return;
                 }
-                ;
                 try {
-                    garvovel.ejbgroup.Vehicle arg0_copy = (garvovel.ejbgroup.Vehicle) Util.copyObject(arg0, ((ObjectImpl) this)._orb());
+                    garvovel.ejbgroup.Vehicle arg0_copy = (garvovel.ejbgroup.Vehicle) Util.copyObject(arg0, _orb());
 
                     ((garvovel.ejbgroup.Garage) so.servant).secondaryRemoveVehicles(arg0_copy);
 
@@ -652,17 +647,17 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                 } catch (Throwable __ex) {
                     Throwable __exCopy;
 
-                    __exCopy = (Throwable) Util.copyObject(__ex, ((ObjectImpl) this)._orb());
+                    __exCopy = (Throwable) Util.copyObject(__ex, _orb());
                     throw Util.wrapException(__exCopy);
                 } finally {
-                   ((ObjectImpl) this)._servant_postinvoke(so);
+                   _servant_postinvoke(so);
                 }
             }
 
             try {
                 org.omg.CORBA.portable.InputStream __in = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream __out = (org.omg.CORBA.portable.OutputStream) this._request("secondaryRemoveVehicles", true);
+                    org.omg.CORBA.portable.OutputStream __out = this._request("secondaryRemoveVehicles", true);
 
                     Util.writeRemoteObject(__out, arg0);
 
@@ -670,7 +665,7 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
 
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
-                    __in = (org.omg.CORBA.portable.InputStream) ((org.omg.CORBA.portable.ApplicationException) ex).getInputStream();
+                    __in = ex.getInputStream();
 
                     String _id = __in.read_string();
                     throw new java.rmi.UnexpectedException(_id);
@@ -702,7 +697,7 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                 }
 
                 tmpClass = garageClass;
-                ServantObject so = ((ObjectImpl) this)._servant_preinvoke("getVehicles", tmpClass);
+                ServantObject so = _servant_preinvoke("getVehicles", tmpClass);
                 if (so == null) {
                     return getVehicles();
                 }
@@ -713,13 +708,13 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
 
                     // The enumeration is copied, so the caller iterates its own copy, not the
                     // servant's.
-                    Object __result_copy = (Object) Util.copyObject(__result, ((ObjectImpl) this)._orb());
+                    Object __result_copy = Util.copyObject(__result, _orb());
                     return (java.util.Enumeration) __result_copy;
 
                 } catch (Throwable __ex) {
                     Throwable __exCopy;
 
-                    __exCopy = (Throwable) Util.copyObject(__ex, ((ObjectImpl) this)._orb());
+                    __exCopy = (Throwable) Util.copyObject(__ex, _orb());
                     // FinderException is declared, so the copy is rethrown as is. Anything else is
                     // wrapped.
                     if (__exCopy instanceof javax.ejb.FinderException) {
@@ -728,7 +723,7 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
 
                     throw Util.wrapException(__exCopy);
                 } finally {
-                    ((ObjectImpl) this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                 }
             }
 
@@ -737,7 +732,7 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                 // FinderException.
                 org.omg.CORBA_2_3.portable.InputStream __in = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream __out = (org.omg.CORBA.portable.OutputStream) this._request("getVehicles", true);
+                    org.omg.CORBA.portable.OutputStream __out = this._request("getVehicles", true);
 
                     __in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(__out);
 
@@ -758,7 +753,7 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
 
                     return __result;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
-                    __in = (org.omg.CORBA_2_3.portable.InputStream) ((org.omg.CORBA.portable.ApplicationException) ex).getInputStream();
+                    __in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 
                     String _id = __in.read_string();
                     // Only this repository id is unmarshalled into a FinderException. Any other id
@@ -768,8 +763,8 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                         if (finderExceptionClass == null) {
                             try {
                                 finderExceptionClass = Class.forName("javax.ejb.FinderException");
-                            } catch (java.lang.ClassNotFoundException ex3) {
-                                throw new java.lang.NoClassDefFoundError(ex3.getMessage());
+                            } catch (java.lang.ClassNotFoundException cnfe) {
+                                throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
                             }
                         }
 
@@ -802,16 +797,15 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                 }
 
                 tmpClass = garageClass;
-                ServantObject so = ((ObjectImpl) this)._servant_preinvoke("addVehicles", tmpClass);
+                ServantObject so = _servant_preinvoke("addVehicles", tmpClass);
                 if (so == null) {
                     addVehicles(arg0);
                     return;
                 }
-                ;
                 try {
 
                     // Copied for the same reason as in secondaryAddVehicles.
-                    garvovel.ejbgroup.Vehicle arg0_copy = (garvovel.ejbgroup.Vehicle) Util.copyObject(arg0, ((ObjectImpl) this)._orb());
+                    garvovel.ejbgroup.Vehicle arg0_copy = (garvovel.ejbgroup.Vehicle) Util.copyObject(arg0, _orb());
 
                     ((garvovel.ejbgroup.Garage) so.servant).addVehicles(arg0_copy);
 
@@ -820,17 +814,17 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                 } catch (Throwable __ex) {
                     Throwable __exCopy;
 
-                    __exCopy = (Throwable) Util.copyObject(__ex, ((ObjectImpl) this)._orb());
+                    __exCopy = (Throwable) Util.copyObject(__ex, _orb());
                     throw Util.wrapException(__exCopy);
                 } finally {
-                    ((ObjectImpl) this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                 }
             }
 
             try {
                 org.omg.CORBA.portable.InputStream __in = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream __out = (org.omg.CORBA.portable.OutputStream) this._request("addVehicles", true);
+                    org.omg.CORBA.portable.OutputStream __out = this._request("addVehicles", true);
 
                     // Vehicle is sent as a remote object reference, and the call returns no
                     // result.
@@ -840,7 +834,7 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
 
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
-                    __in = (org.omg.CORBA.portable.InputStream) ((org.omg.CORBA.portable.ApplicationException) ex).getInputStream();
+                    __in = ex.getInputStream();
 
                     String _id = __in.read_string();
                     throw new java.rmi.UnexpectedException(_id);
@@ -868,16 +862,15 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                 }
 
                 tmpClass = garageClass;
-                ServantObject so = ((ObjectImpl) this)._servant_preinvoke("removeVehicles", tmpClass);
+                ServantObject so = _servant_preinvoke("removeVehicles", tmpClass);
                 if (so == null) {
                     removeVehicles(arg0);
                     return;
                 }
-                ;
                 try {
 
                     // Copied so the servant's changes stay off the caller's instance.
-                    garvovel.ejbgroup.Vehicle arg0_copy = (garvovel.ejbgroup.Vehicle) Util.copyObject(arg0, ((ObjectImpl) this)._orb());
+                    garvovel.ejbgroup.Vehicle arg0_copy = (garvovel.ejbgroup.Vehicle) Util.copyObject(arg0, _orb());
 
                     ((garvovel.ejbgroup.Garage) so.servant).removeVehicles(arg0_copy);
 
@@ -886,17 +879,17 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
                 } catch (Throwable __ex) {
                     Throwable __exCopy;
 
-                    __exCopy = (Throwable) Util.copyObject(__ex, ((ObjectImpl) this)._orb());
+                    __exCopy = (Throwable) Util.copyObject(__ex, _orb());
                     throw Util.wrapException(__exCopy);
                 } finally {
-                    ((ObjectImpl) this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                 }
             }
 
             try {
                 org.omg.CORBA.portable.InputStream __in = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream __out = (org.omg.CORBA.portable.OutputStream) this._request("removeVehicles", true);
+                    org.omg.CORBA.portable.OutputStream __out = this._request("removeVehicles", true);
 
                     // Vehicle is sent as a remote object reference, as in addVehicles.
                     Util.writeRemoteObject(__out, arg0);
@@ -905,7 +898,7 @@ public class _Garage_Stub extends Stub implements garvovel.ejbgroup.Garage {
 
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
-                    __in = (org.omg.CORBA.portable.InputStream) ((org.omg.CORBA.portable.ApplicationException) ex).getInputStream();
+                    __in = ex.getInputStream();
 
                     String _id = __in.read_string();
                     throw new java.rmi.UnexpectedException(_id);

@@ -32,7 +32,7 @@ public class _MotorVehiclePart_Stub extends javax.rmi.CORBA.Stub
                     // Operation names must match what the server dispatches on. Attribute getters
                     // use the "_get_" prefix and setters use "_set_". The second argument asks for
                     // a reply.
-                    org.omg.CORBA.portable.OutputStream _os_ = (org.omg.CORBA.portable.OutputStream)
+                    org.omg.CORBA.portable.OutputStream _os_ =
                         _request("_get_EJBHome", true);
                     _is_ = _invoke(_os_);
                     // The result is unmarshalled before the finally block calls _releaseReply.
@@ -42,14 +42,14 @@ public class _MotorVehiclePart_Stub extends javax.rmi.CORBA.Stub
                     // A user exception arrives as a reply whose body starts with its repository
                     // id. This method declares no checked exception besides RemoteException, so
                     // any id becomes an UnexpectedException.
-                    _is_ = (org.omg.CORBA.portable.InputStream)_ax_.getInputStream();
+                    _is_ = _ax_.getInputStream();
                     java.lang.String _id_ = _is_.read_string();
                     throw new java.rmi.UnexpectedException(_id_);
                 } catch (org.omg.CORBA.portable.RemarshalException _rx_) {
                     // RemarshalException means the ORB wants the request sent again, for example
                     // after a location forward. The call is retried by recursion, with no retry
                     // limit.
-                    return (javax.ejb.EJBHome)getEJBHome();
+                    return getEJBHome();
                 } finally {
                     _releaseReply(_is_);
                 }
@@ -88,7 +88,7 @@ public class _MotorVehiclePart_Stub extends javax.rmi.CORBA.Stub
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is_ = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream _os_ = (org.omg.CORBA.portable.OutputStream)
+                    org.omg.CORBA.portable.OutputStream _os_ =
                         _request("_get_handle", true);
                     // This uses a CORBA 2.3 stream because Handle is read as an abstract
                     // interface, so the reply may carry either a value or an object reference.
@@ -99,7 +99,7 @@ public class _MotorVehiclePart_Stub extends javax.rmi.CORBA.Stub
                     java.lang.String _id_ = _is_.read_string();
                     throw new java.rmi.UnexpectedException(_id_);
                 } catch (org.omg.CORBA.portable.RemarshalException _rx_) {
-                    return (javax.ejb.Handle)getHandle();
+                    return getHandle();
                 } finally {
                     _releaseReply(_is_);
                 }
@@ -128,18 +128,18 @@ public class _MotorVehiclePart_Stub extends javax.rmi.CORBA.Stub
             try {
                 org.omg.CORBA.portable.InputStream _is_ = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream _os_ = (org.omg.CORBA.portable.OutputStream)
+                    org.omg.CORBA.portable.OutputStream _os_ =
                         _request("_get_primaryKey", true);
                     _is_ = _invoke(_os_);
                     // The key's static type is only Object, so it travels as a CORBA any that
                     // carries its own type description.
-                    return (java.lang.Object)javax.rmi.CORBA.Util.readAny(_is_);
+                    return javax.rmi.CORBA.Util.readAny(_is_);
                 } catch (org.omg.CORBA.portable.ApplicationException _ax_) {
-                    _is_ = (org.omg.CORBA.portable.InputStream)_ax_.getInputStream();
+                    _is_ = _ax_.getInputStream();
                     java.lang.String _id_ = _is_.read_string();
                     throw new java.rmi.UnexpectedException(_id_);
                 } catch (org.omg.CORBA.portable.RemarshalException _rx_) {
-                    return (java.lang.Object)getPrimaryKey();
+                    return getPrimaryKey();
                 } finally {
                     _releaseReply(_is_);
                 }
@@ -152,7 +152,7 @@ public class _MotorVehiclePart_Stub extends javax.rmi.CORBA.Stub
             if (_so_ == null)
                 return getPrimaryKey();
             try {
-                return (java.lang.Object)javax.rmi.CORBA.Util.copyObject(((javax.ejb.EJBObject)_so_.servant).getPrimaryKey(), _orb());
+                return javax.rmi.CORBA.Util.copyObject(((javax.ejb.EJBObject)_so_.servant).getPrimaryKey(), _orb());
             } catch (java.lang.Throwable ex) {
                 java.lang.Throwable exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
                 throw javax.rmi.CORBA.Util.wrapException(exCopy);
@@ -168,18 +168,18 @@ public class _MotorVehiclePart_Stub extends javax.rmi.CORBA.Stub
             try {
                 org.omg.CORBA.portable.InputStream _is_ = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream _os_ = (org.omg.CORBA.portable.OutputStream)
+                    org.omg.CORBA.portable.OutputStream _os_ =
                         _request("isIdentical", true);
                     // The argument is written as an object reference, not as a copy of the object.
                     javax.rmi.CORBA.Util.writeRemoteObject(_os_,param0);
                     _is_ = _invoke(_os_);
-                    return (boolean)_is_.read_boolean();
+                    return _is_.read_boolean();
                 } catch (org.omg.CORBA.portable.ApplicationException _ax_) {
-                    _is_ = (org.omg.CORBA.portable.InputStream)_ax_.getInputStream();
+                    _is_ = _ax_.getInputStream();
                     java.lang.String _id_ = _is_.read_string();
                     throw new java.rmi.UnexpectedException(_id_);
                 } catch (org.omg.CORBA.portable.RemarshalException _rx_) {
-                    return (boolean)isIdentical(param0);
+                    return isIdentical(param0);
                 } finally {
                     _releaseReply(_is_);
                 }
@@ -213,7 +213,7 @@ public class _MotorVehiclePart_Stub extends javax.rmi.CORBA.Stub
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is_ = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream _os_ = (org.omg.CORBA.portable.OutputStream)
+                    org.omg.CORBA.portable.OutputStream _os_ =
                         _request("remove", true);
                     _invoke(_os_);
                     return;
@@ -268,7 +268,7 @@ public class _MotorVehiclePart_Stub extends javax.rmi.CORBA.Stub
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is_ = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream _os_ = (org.omg.CORBA.portable.OutputStream)
+                    org.omg.CORBA.portable.OutputStream _os_ =
                         _request("_get_description", true);
                     _is_ = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os_);
                     // The description is read as a value type, matching how setDescription writes
@@ -279,7 +279,7 @@ public class _MotorVehiclePart_Stub extends javax.rmi.CORBA.Stub
                     java.lang.String _id_ = _is_.read_string();
                     throw new java.rmi.UnexpectedException(_id_);
                 } catch (org.omg.CORBA.portable.RemarshalException _rx_) {
-                    return (java.lang.String)getDescription();
+                    return getDescription();
                 } finally {
                     _releaseReply(_is_);
                 }
@@ -294,7 +294,7 @@ public class _MotorVehiclePart_Stub extends javax.rmi.CORBA.Stub
             try {
                 // The String result is returned uncopied. String is immutable, so sharing it
                 // cannot leak changes.
-                return (java.lang.String)((garvovel.ejbgroup.MotorVehiclePart)_so_.servant).getDescription();
+                return ((garvovel.ejbgroup.MotorVehiclePart)_so_.servant).getDescription();
             } catch (java.lang.Throwable ex) {
                 java.lang.Throwable exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
                 throw javax.rmi.CORBA.Util.wrapException(exCopy);
@@ -314,7 +314,7 @@ public class _MotorVehiclePart_Stub extends javax.rmi.CORBA.Stub
                         _request("_set_description", true);
                     // The description is written as a value type, which is the form getDescription
                     // reads back.
-                    _os_.write_value((java.io.Serializable)param0, java.lang.String.class);
+                    _os_.write_value(param0, java.lang.String.class);
                     _invoke(_os_);
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException _ax_) {
@@ -356,7 +356,7 @@ public class _MotorVehiclePart_Stub extends javax.rmi.CORBA.Stub
             try {
                 org.omg.CORBA.portable.InputStream _is_ = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream _os_ = (org.omg.CORBA.portable.OutputStream)
+                    org.omg.CORBA.portable.OutputStream _os_ =
                         _request("setVehicle", true);
                     // The Vehicle is passed by reference, so the server works on the same remote
                     // object the caller holds.
@@ -364,7 +364,7 @@ public class _MotorVehiclePart_Stub extends javax.rmi.CORBA.Stub
                     _invoke(_os_);
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException _ax_) {
-                    _is_ = (org.omg.CORBA.portable.InputStream)_ax_.getInputStream();
+                    _is_ = _ax_.getInputStream();
                     java.lang.String _id_ = _is_.read_string();
                     throw new java.rmi.UnexpectedException(_id_);
                 } catch (org.omg.CORBA.portable.RemarshalException _rx_) {
@@ -406,13 +406,13 @@ public class _MotorVehiclePart_Stub extends javax.rmi.CORBA.Stub
             try {
                 org.omg.CORBA.portable.InputStream _is_ = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream _os_ = (org.omg.CORBA.portable.OutputStream)
+                    org.omg.CORBA.portable.OutputStream _os_ =
                         _request("secondarySetVehicle", true);
                     javax.rmi.CORBA.Util.writeRemoteObject(_os_,param0);
                     _invoke(_os_);
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException _ax_) {
-                    _is_ = (org.omg.CORBA.portable.InputStream)_ax_.getInputStream();
+                    _is_ = _ax_.getInputStream();
                     java.lang.String _id_ = _is_.read_string();
                     throw new java.rmi.UnexpectedException(_id_);
                 } catch (org.omg.CORBA.portable.RemarshalException _rx_) {
@@ -452,7 +452,7 @@ public class _MotorVehiclePart_Stub extends javax.rmi.CORBA.Stub
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is_ = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream _os_ = (org.omg.CORBA.portable.OutputStream)
+                    org.omg.CORBA.portable.OutputStream _os_ =
                         _request("_get_vehicleKey", true);
                     _is_ = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os_);
                     // VehicleKey is passed by value. The caller gets its own copy, and changing it
@@ -463,7 +463,7 @@ public class _MotorVehiclePart_Stub extends javax.rmi.CORBA.Stub
                     java.lang.String _id_ = _is_.read_string();
                     throw new java.rmi.UnexpectedException(_id_);
                 } catch (org.omg.CORBA.portable.RemarshalException _rx_) {
-                    return (garvovel.ejbgroup.VehicleKey)getVehicleKey();
+                    return getVehicleKey();
                 } finally {
                     _releaseReply(_is_);
                 }
@@ -539,7 +539,7 @@ public class _MotorVehiclePart_Stub extends javax.rmi.CORBA.Stub
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is_ = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream _os_ = (org.omg.CORBA.portable.OutputStream)
+                    org.omg.CORBA.portable.OutputStream _os_ =
                         _request("getVehicle", true);
                     _is_ = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os_);
                     // The Vehicle comes back as a remote reference narrowed to Vehicle, not as a
@@ -555,7 +555,7 @@ public class _MotorVehiclePart_Stub extends javax.rmi.CORBA.Stub
                     else
                         throw new java.rmi.UnexpectedException(_id_);
                 } catch (org.omg.CORBA.portable.RemarshalException _rx_) {
-                    return (garvovel.ejbgroup.Vehicle)getVehicle();
+                    return getVehicle();
                 } finally {
                     _releaseReply(_is_);
                 }

@@ -17,8 +17,6 @@ import javax.rmi.CORBA.Util;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
@@ -113,8 +111,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                                 // Error, so the method's throws clause stays as declared. Only the
                                 // message is kept; the ClassNotFoundException is not attached as
                                 // the cause.
-                                NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                                throw err;
+                                throw new NoClassDefFoundError(ex.getMessage());
                               }
                             ejbHomeClass = _SelectedClass_2;
                           }
@@ -170,8 +167,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ClassNotFoundException ex)
                       {
-                        NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                        throw err;
+                        throw new NoClassDefFoundError(ex.getMessage());
                       }
                     ejbObjectClass = _ServerClass_1;
                   }
@@ -259,8 +255,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                               }
                             catch (ClassNotFoundException ex)
                               {
-                                NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                                throw err;
+                                throw new NoClassDefFoundError(ex.getMessage());
                               }
                             handleClass = _SelectedClass_5;
                           }
@@ -302,8 +297,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ClassNotFoundException ex)
                       {
-                        NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                        throw err;
+                        throw new NoClassDefFoundError(ex.getMessage());
                       }
                     ejbObjectClass = _ServerClass_4;
                   }
@@ -401,8 +395,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ClassNotFoundException ex)
                       {
-                        NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                        throw err;
+                        throw new NoClassDefFoundError(ex.getMessage());
                       }
                     ejbObjectClass = _ServerClass_7;
                   }
@@ -441,9 +434,9 @@ public class _RaceCar_Stub extends Stub implements RaceCar
       } // getPrimaryKey()
 
     /**
-     * Asks the server whether obj refers to the same bean as this stub.
+     * Asks the server whether other refers to the same bean as this stub.
      */
-    public boolean isIdentical(javax.ejb.EJBObject obj)
+    public boolean isIdentical(javax.ejb.EJBObject other)
         throws RemoteException
       {
         OutputStream s;
@@ -458,9 +451,9 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                     try
                       {
                         s = _request("isIdentical", true);
-                        // obj is written as an object reference, so the server compares references
+                        // other is written as an object reference, so the server compares references
                         // rather than copied state.
-                        Util.writeRemoteObject(s, obj);
+                        Util.writeRemoteObject(s, other);
                         _IS_10 = _invoke(s);
                         // The reply is a single IDL boolean.
                         boolean _tmp_10 = _IS_10.read_boolean();
@@ -475,7 +468,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (RemarshalException _ex)
                       {
-                        _result_10 = isIdentical(obj);
+                        _result_10 = isIdentical(other);
                         return _result_10;
                       }
                     finally
@@ -499,8 +492,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ClassNotFoundException ex)
                       {
-                        NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                        throw err;
+                        throw new NoClassDefFoundError(ex.getMessage());
                       }
                     ejbObjectClass = _ServerClass_10;
                   }
@@ -508,7 +500,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                 so = _servant_preinvoke("isIdentical", _ServerClass_10);
                 if (so == null)
                   {
-                    _result_10 = isIdentical(obj);
+                    _result_10 = isIdentical(other);
                     return _result_10;
                   }
                 else
@@ -517,8 +509,8 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       {
                         // The argument is copied before the servant sees it, matching the by-value
                         // rules of the remote path.
-                        javax.ejb.EJBObject obj_copy = (javax.ejb.EJBObject) Util.copyObject(obj, _orb());
-                        boolean _result_temp_10 = ((EJBObject) so.servant).isIdentical(obj_copy);
+                        javax.ejb.EJBObject other_copy = (javax.ejb.EJBObject) Util.copyObject(other, _orb());
+                        boolean _result_temp_10 = ((EJBObject) so.servant).isIdentical(other_copy);
                         _result_10 = _result_temp_10;
                         return _result_10;
                       }
@@ -587,8 +579,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                                   }
                                 catch (ClassNotFoundException cnfe)
                                   {
-                                    NoClassDefFoundError err = new NoClassDefFoundError(cnfe.getMessage());
-                                    throw err;
+                                    throw new NoClassDefFoundError(cnfe.getMessage());
                                   }
                                 removeExceptionClass = _SelectedClass_1;
                               }
@@ -624,8 +615,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ClassNotFoundException ex)
                       {
-                        NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                        throw err;
+                        throw new NoClassDefFoundError(ex.getMessage());
                       }
                     ejbObjectClass = _ServerClass_13;
                   }
@@ -701,8 +691,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                               }
                             catch (ClassNotFoundException ex)
                               {
-                                NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                                throw err;
+                                throw new NoClassDefFoundError(ex.getMessage());
                               }
                             phoneNumberClass = _SelectedClass_17;
                           }
@@ -743,8 +732,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ClassNotFoundException ex)
                       {
-                        NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                        throw err;
+                        throw new NoClassDefFoundError(ex.getMessage());
                       }
                     vehicleClass = _ServerClass_16;
                   }
@@ -810,8 +798,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                               }
                             catch (ClassNotFoundException ex)
                               {
-                                NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                                throw err;
+                                throw new NoClassDefFoundError(ex.getMessage());
                               }
                             phoneNumberClass = _SelectedClass_2;
                           }
@@ -854,8 +841,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ClassNotFoundException ex)
                       {
-                        NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                        throw err;
+                        throw new NoClassDefFoundError(ex.getMessage());
                       }
                     vehicleClass = _ServerClass_19;
                   }
@@ -924,8 +910,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                               }
                             catch (ClassNotFoundException ex)
                               {
-                                NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                                throw err;
+                                throw new NoClassDefFoundError(ex.getMessage());
                               }
                             sqlDateClass = _SelectedClass_23;
                           }
@@ -964,8 +949,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ClassNotFoundException ex)
                       {
-                        NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                        throw err;
+                        throw new NoClassDefFoundError(ex.getMessage());
                       }
                     vehicleClass = _ServerClass_22;
                   }
@@ -1030,8 +1014,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                               }
                             catch (ClassNotFoundException ex)
                               {
-                                NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                                throw err;
+                                throw new NoClassDefFoundError(ex.getMessage());
                               }
                             sqlDateClass = _SelectedClass_5;
                           }
@@ -1072,8 +1055,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ClassNotFoundException ex)
                       {
-                        NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                        throw err;
+                        throw new NoClassDefFoundError(ex.getMessage());
                       }
                     vehicleClass = _ServerClass_25;
                   }
@@ -1170,8 +1152,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ClassNotFoundException ex)
                       {
-                        NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                        throw err;
+                        throw new NoClassDefFoundError(ex.getMessage());
                       }
                     vehicleClass = _ServerClass_28;
                   }
@@ -1265,8 +1246,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ClassNotFoundException ex)
                       {
-                        NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                        throw err;
+                        throw new NoClassDefFoundError(ex.getMessage());
                       }
                     vehicleClass = _ServerClass_31;
                   }
@@ -1334,8 +1314,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                               }
                             catch (ClassNotFoundException ex)
                               {
-                                NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                                throw err;
+                                throw new NoClassDefFoundError(ex.getMessage());
                               }
                             garageKeyClass = _SelectedClass_35;
                           }
@@ -1374,8 +1353,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ClassNotFoundException ex)
                       {
-                        NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                        throw err;
+                        throw new NoClassDefFoundError(ex.getMessage());
                       }
                     vehicleClass = _ServerClass_34;
                   }
@@ -1441,8 +1419,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                               }
                             catch (ClassNotFoundException ex)
                               {
-                                NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                                throw err;
+                                throw new NoClassDefFoundError(ex.getMessage());
                               }
                             garageKeyClass = _SelectedClass_9;
                           }
@@ -1484,8 +1461,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ClassNotFoundException ex)
                       {
-                        NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                        throw err;
+                        throw new NoClassDefFoundError(ex.getMessage());
                       }
                     vehicleClass = _ServerClass_38;
                   }
@@ -1552,8 +1528,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                               }
                             catch (ClassNotFoundException ex)
                               {
-                                NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                                throw err;
+                                throw new NoClassDefFoundError(ex.getMessage());
                               }
                             garageClass = _SelectedClass_42;
                           }
@@ -1584,8 +1559,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                                   }
                                 catch (ClassNotFoundException cnfe)
                                   {
-                                    NoClassDefFoundError err = new NoClassDefFoundError(cnfe.getMessage());
-                                    throw err;
+                                    throw new NoClassDefFoundError(cnfe.getMessage());
                                   }
                                 finderExceptionClass = _SelectedClass_1;
                               }
@@ -1618,8 +1592,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ClassNotFoundException ex)
                       {
-                        NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                        throw err;
+                        throw new NoClassDefFoundError(ex.getMessage());
                       }
                     vehicleClass = _ServerClass_41;
                   }
@@ -1671,7 +1644,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
      * Sends a MotorVehiclePart reference under "secondaryAddParts"; there is no reply value to
      * read.
      */
-    public void secondaryAddParts(garvovel.ejbgroup.MotorVehiclePart p)
+    public void secondaryAddParts(garvovel.ejbgroup.MotorVehiclePart part)
         throws RemoteException
       {
         OutputStream s;
@@ -1686,7 +1659,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       {
                         s = _request("secondaryAddParts", true);
                         // MotorVehiclePart is written as a remote reference, not as a value.
-                        Util.writeRemoteObject(s, p);
+                        Util.writeRemoteObject(s, part);
                         _invoke(s);
                         return;
                       }
@@ -1698,7 +1671,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (RemarshalException _ex)
                       {
-                        secondaryAddParts(p);
+                        secondaryAddParts(part);
                         return;
                       }
                     finally
@@ -1722,8 +1695,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ClassNotFoundException ex)
                       {
-                        NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                        throw err;
+                        throw new NoClassDefFoundError(ex.getMessage());
                       }
                     vehicleClass = _ServerClass_45;
                   }
@@ -1731,7 +1703,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                 so = _servant_preinvoke("secondaryAddParts", _ServerClass_45);
                 if (so == null)
                   {
-                    secondaryAddParts(p);
+                    secondaryAddParts(part);
                     return;
                   }
                 else
@@ -1740,8 +1712,8 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       {
                         // The argument passes through Util.copyObject before the servant is
                         // called.
-                        garvovel.ejbgroup.MotorVehiclePart p_copy = (garvovel.ejbgroup.MotorVehiclePart) Util.copyObject(p, _orb());
-                        ((Vehicle) so.servant).secondaryAddParts(p_copy);
+                        garvovel.ejbgroup.MotorVehiclePart part_copy = (garvovel.ejbgroup.MotorVehiclePart) Util.copyObject(part, _orb());
+                        ((Vehicle) so.servant).secondaryAddParts(part_copy);
                         return;
                       }
                     catch (Throwable ex_45)
@@ -1766,7 +1738,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
      * This has the same shape as secondaryAddParts, with the operation name
      * "secondaryRemoveParts".
      */
-    public void secondaryRemoveParts(garvovel.ejbgroup.MotorVehiclePart p)
+    public void secondaryRemoveParts(garvovel.ejbgroup.MotorVehiclePart part)
         throws RemoteException
       {
         OutputStream s;
@@ -1781,7 +1753,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       {
                         s = _request("secondaryRemoveParts", true);
                         // The part travels as a remote reference.
-                        Util.writeRemoteObject(s, p);
+                        Util.writeRemoteObject(s, part);
                         _invoke(s);
                         return;
                       }
@@ -1793,7 +1765,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (RemarshalException _ex)
                       {
-                        secondaryRemoveParts(p);
+                        secondaryRemoveParts(part);
                         return;
                       }
                     finally
@@ -1817,8 +1789,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ClassNotFoundException ex)
                       {
-                        NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                        throw err;
+                        throw new NoClassDefFoundError(ex.getMessage());
                       }
                     vehicleClass = _ServerClass_48;
                   }
@@ -1826,15 +1797,15 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                 so = _servant_preinvoke("secondaryRemoveParts", _ServerClass_48);
                 if (so == null)
                   {
-                    secondaryRemoveParts(p);
+                    secondaryRemoveParts(part);
                     return;
                   }
                 else
                   {
                     try
                       {
-                        garvovel.ejbgroup.MotorVehiclePart p_copy = (garvovel.ejbgroup.MotorVehiclePart) Util.copyObject(p, _orb());
-                        ((Vehicle) so.servant).secondaryRemoveParts(p_copy);
+                        garvovel.ejbgroup.MotorVehiclePart part_copy = (garvovel.ejbgroup.MotorVehiclePart) Util.copyObject(part, _orb());
+                        ((Vehicle) so.servant).secondaryRemoveParts(part_copy);
                         return;
                       }
                     catch (Throwable ex_48)
@@ -1884,8 +1855,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                               }
                             catch (ClassNotFoundException ex)
                               {
-                                NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                                throw err;
+                                throw new NoClassDefFoundError(ex.getMessage());
                               }
                             enumerationClass = _SelectedClass_52;
                           }
@@ -1916,8 +1886,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                                   }
                                 catch (ClassNotFoundException cnfe)
                                   {
-                                    NoClassDefFoundError err = new NoClassDefFoundError(cnfe.getMessage());
-                                    throw err;
+                                    throw new NoClassDefFoundError(cnfe.getMessage());
                                   }
                                 finderExceptionClass = _SelectedClass_1;
                               }
@@ -1950,8 +1919,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ClassNotFoundException ex)
                       {
-                        NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                        throw err;
+                        throw new NoClassDefFoundError(ex.getMessage());
                       }
                     vehicleClass = _ServerClass_51;
                   }
@@ -2002,7 +1970,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
     /**
      * Adds a part, sent as a remote reference under "addParts".
      */
-    public void addParts(garvovel.ejbgroup.MotorVehiclePart p)
+    public void addParts(garvovel.ejbgroup.MotorVehiclePart part)
         throws RemoteException
       {
         OutputStream s;
@@ -2016,7 +1984,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                     try
                       {
                         s = _request("addParts", true);
-                        Util.writeRemoteObject(s, p);
+                        Util.writeRemoteObject(s, part);
                         _invoke(s);
                         return;
                       }
@@ -2028,7 +1996,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (RemarshalException _ex)
                       {
-                        addParts(p);
+                        addParts(part);
                         return;
                       }
                     finally
@@ -2052,8 +2020,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ClassNotFoundException ex)
                       {
-                        NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                        throw err;
+                        throw new NoClassDefFoundError(ex.getMessage());
                       }
                     vehicleClass = _ServerClass_55;
                   }
@@ -2061,7 +2028,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                 so = _servant_preinvoke("addParts", _ServerClass_55);
                 if (so == null)
                   {
-                    addParts(p);
+                    addParts(part);
                     return;
                   }
                 else
@@ -2069,8 +2036,8 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                     try
                       {
                         // The argument is copied before the servant sees it.
-                        garvovel.ejbgroup.MotorVehiclePart p_copy = (garvovel.ejbgroup.MotorVehiclePart) Util.copyObject(p, _orb());
-                        ((Vehicle) so.servant).addParts(p_copy);
+                        garvovel.ejbgroup.MotorVehiclePart part_copy = (garvovel.ejbgroup.MotorVehiclePart) Util.copyObject(part, _orb());
+                        ((Vehicle) so.servant).addParts(part_copy);
                         return;
                       }
                     catch (Throwable ex_55)
@@ -2094,7 +2061,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
     /**
      * Removes a part, sent as a remote reference under "removeParts".
      */
-    public void removeParts(MotorVehiclePart p)
+    public void removeParts(MotorVehiclePart part)
         throws RemoteException
       {
         OutputStream s;
@@ -2108,7 +2075,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                     try
                       {
                         s = _request("removeParts", true);
-                        Util.writeRemoteObject(s, p);
+                        Util.writeRemoteObject(s, part);
                         _invoke(s);
                         return;
                       }
@@ -2120,7 +2087,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (RemarshalException _ex)
                       {
-                        removeParts(p);
+                        removeParts(part);
                         return;
                       }
                     finally
@@ -2144,8 +2111,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ClassNotFoundException ex)
                       {
-                        NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                        throw err;
+                        throw new NoClassDefFoundError(ex.getMessage());
                       }
                     vehicleClass = _ServerClass_58;
                   }
@@ -2153,7 +2119,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                 so = _servant_preinvoke("removeParts", _ServerClass_58);
                 if (so == null)
                   {
-                    removeParts(p);
+                    removeParts(part);
                     return;
                   }
                 else
@@ -2161,8 +2127,8 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                     try
                       {
                         // The argument passes through Util.copyObject, as in addParts.
-                        MotorVehiclePart p_copy = (MotorVehiclePart) Util.copyObject(p, _orb());
-                        ((Vehicle) so.servant).removeParts(p_copy);
+                        MotorVehiclePart part_copy = (MotorVehiclePart) Util.copyObject(part, _orb());
+                        ((Vehicle) so.servant).removeParts(part_copy);
                         return;
                       }
                     catch (Throwable ex_58)
@@ -2243,8 +2209,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ClassNotFoundException ex)
                       {
-                        NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                        throw err;
+                        throw new NoClassDefFoundError(ex.getMessage());
                       }
                     automobileClass = _ServerClass_61;
                   }
@@ -2338,8 +2303,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ClassNotFoundException ex)
                       {
-                        NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                        throw err;
+                        throw new NoClassDefFoundError(ex.getMessage());
                       }
                     automobileClass = _ServerClass_64;
                   }
@@ -2432,8 +2396,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ClassNotFoundException ex)
                       {
-                        NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                        throw err;
+                        throw new NoClassDefFoundError(ex.getMessage());
                       }
                     raceCarClass = _ServerClass_67;
                   }
@@ -2526,8 +2489,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ClassNotFoundException ex)
                       {
-                        NoClassDefFoundError err = new NoClassDefFoundError(ex.getMessage());
-                        throw err;
+                        throw new NoClassDefFoundError(ex.getMessage());
                       }
                     raceCarClass = _ServerClass_70;
                   }

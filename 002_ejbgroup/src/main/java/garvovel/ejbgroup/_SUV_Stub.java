@@ -18,7 +18,6 @@ import javax.rmi.CORBA.Util;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
 import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
@@ -73,8 +72,8 @@ public class _SUV_Stub extends Stub implements SUV
                                 {
                                     // Passing true asks for a reply. _invoke waits for it and
                                     // returns the stream positioned at the result.
-                                    OutputStream out = ((ObjectImpl)this)._request("_get_EJBHome", true);
-                                    in = ((ObjectImpl)this)._invoke(out);
+                                    OutputStream out = _request("_get_EJBHome", true);
+                                    in = _invoke(out);
                                     InputStream stream = in;
                                     // Resolves the expected type once and caches it in the static
                                     // field. Later calls skip Class.forName.
@@ -123,10 +122,10 @@ public class _SUV_Stub extends Stub implements SUV
                                 // reply before it propagates. If _invoke itself threw, `in` is
                                 // still null at this point.
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             try
                             {
                                 try
@@ -156,7 +155,7 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
                         }
@@ -172,10 +171,10 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
-                        ((ObjectImpl)this)._releaseReply(in);
+                        _releaseReply(in);
                         try
                         {
                             return ejbHome;
@@ -183,7 +182,7 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
                     }
@@ -200,7 +199,7 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         e = e1;
                     }
-                    ((ObjectImpl)this)._releaseReply(in);
+                    _releaseReply(in);
                     // The exception was captured above so the reply stream could be released
                     // first. It is thrown only now, after that release.
                     throw e;
@@ -231,7 +230,7 @@ public class _SUV_Stub extends Stub implements SUV
             // _servant_preinvoke names the operation and the type the servant must implement.
             // Every non-null result must be paired with exactly one _servant_postinvoke, and each
             // exit path below makes that call before returning or throwing.
-            ServantObject so = ((ObjectImpl)this)._servant_preinvoke("_get_EJBHome", c);
+            ServantObject so = _servant_preinvoke("_get_EJBHome", c);
             if(so == null)
             {
                 // Null means the servant cannot be used directly for this call. Calling the method
@@ -253,7 +252,7 @@ public class _SUV_Stub extends Stub implements SUV
                         // object with the servant. This keeps the by-value behaviour a remote call
                         // would have. A caller that changes what it gets back does not change the
                         // bean's state.
-                        home = (EJBHome)Util.copyObject(result, ((ObjectImpl)this)._orb());
+                        home = (EJBHome)Util.copyObject(result, _orb());
                     }
                     catch(Throwable e1)
                     {
@@ -268,10 +267,10 @@ public class _SUV_Stub extends Stub implements SUV
                 {
                     // A failure in the copy step still releases the servant before it propagates.
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
-                ((ObjectImpl)this)._servant_postinvoke(so);
+                _servant_postinvoke(so);
                 try
                 {
                     try
@@ -288,7 +287,7 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
             }
@@ -297,14 +296,14 @@ public class _SUV_Stub extends Stub implements SUV
                 // The servant's exception is copied like any other result, so the caller never
                 // holds the servant's own exception object. wrapException then turns it into the
                 // client-side form a remote caller would receive.
-                Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                 throw Util.wrapException(exCopy);
             }
             catch(Throwable e1)
             {
                 e = e1;
             }
-            ((ObjectImpl)this)._servant_postinvoke(so);
+            _servant_postinvoke(so);
             // The exception is thrown only after _servant_postinvoke, so the servant is released
             // on the failure path as well.
             throw e;
@@ -348,8 +347,8 @@ public class _SUV_Stub extends Stub implements SUV
                             {
                                 try
                                 {
-                                    OutputStream out = ((ObjectImpl)this)._request("_get_handle", true);
-                                    in = (org.omg.CORBA_2_3.portable.InputStream)((ObjectImpl)this)._invoke(out);
+                                    OutputStream out = _request("_get_handle", true);
+                                    in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                                     org.omg.CORBA_2_3.portable.InputStream stream = in;
                                     Class c = handleClass;
                                     if(c == null)
@@ -383,10 +382,10 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             try
                             {
                                 try
@@ -414,7 +413,7 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
                         }
@@ -427,10 +426,10 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
-                        ((ObjectImpl)this)._releaseReply(in);
+                        _releaseReply(in);
                         try
                         {
                             return handle;
@@ -438,7 +437,7 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
                     }
@@ -452,7 +451,7 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         e = e1;
                     }
-                    ((ObjectImpl)this)._releaseReply(in);
+                    _releaseReply(in);
                     throw e;
                 }
                 catch(SystemException ex)
@@ -475,7 +474,7 @@ public class _SUV_Stub extends Stub implements SUV
             }
             // Handle is declared on EJBObject, so that is the type the local servant must
             // implement.
-            ServantObject so = ((ObjectImpl)this)._servant_preinvoke("_get_handle", c);
+            ServantObject so = _servant_preinvoke("_get_handle", c);
             if(so == null)
             {
                 return getHandle();
@@ -492,7 +491,7 @@ public class _SUV_Stub extends Stub implements SUV
                         Handle result = ((EJBObject)so.servant).getHandle();
                         // The handle is copied so the caller's handle is independent of the one
                         // the servant returned.
-                        handle = (Handle)Util.copyObject(result, ((ObjectImpl)this)._orb());
+                        handle = (Handle)Util.copyObject(result, _orb());
                     }
                     catch(Throwable e1)
                     {
@@ -503,10 +502,10 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
-                ((ObjectImpl)this)._servant_postinvoke(so);
+                _servant_postinvoke(so);
                 try
                 {
                     try
@@ -521,20 +520,20 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
             }
             try
             {
-                Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                 throw Util.wrapException(exCopy);
             }
             catch(Throwable e1)
             {
                 e = e1;
             }
-            ((ObjectImpl)this)._servant_postinvoke(so);
+            _servant_postinvoke(so);
             throw e;
         }
         catch(Throwable undeclared)
@@ -563,17 +562,17 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         remarshalled:
                         {
-                            Object o;
+                            Object primaryKey;
                             RemarshalException ex1;
                             try
                             {
                                 try
                                 {
-                                    OutputStream out = ((ObjectImpl)this)._request("_get_primaryKey", true);
-                                    in = ((ObjectImpl)this)._invoke(out);
+                                    OutputStream out = _request("_get_primaryKey", true);
+                                    in = _invoke(out);
                                     // No expected class is cached for the key because readAny
                                     // decides the type from the data itself.
-                                    o = Util.readAny(in);
+                                    primaryKey = Util.readAny(in);
                                 }
                                 catch(ApplicationException e1)
                                 {
@@ -589,10 +588,10 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             try
                             {
                                 try
@@ -605,7 +604,7 @@ public class _SUV_Stub extends Stub implements SUV
                                     {
                                         throw (RemarshalException)null;
                                     }
-                                    return o;
+                                    return primaryKey;
                                 }
                                 catch(ApplicationException e1)
                                 {
@@ -620,7 +619,7 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
                         }
@@ -632,10 +631,10 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
-                        ((ObjectImpl)this)._releaseReply(in);
+                        _releaseReply(in);
                         try
                         {
                             return primaryKey;
@@ -643,7 +642,7 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
                     }
@@ -657,7 +656,7 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         e = e1;
                     }
-                    ((ObjectImpl)this)._releaseReply(in);
+                    _releaseReply(in);
                     throw e;
                 }
                 catch(SystemException ex)
@@ -678,7 +677,7 @@ public class _SUV_Stub extends Stub implements SUV
                 }
                 ejbObjectClass = c;
             }
-            ServantObject so = ((ObjectImpl)this)._servant_preinvoke("_get_primaryKey", c);
+            ServantObject so = _servant_preinvoke("_get_primaryKey", c);
             if(so == null)
             {
                 return getPrimaryKey();
@@ -687,7 +686,7 @@ public class _SUV_Stub extends Stub implements SUV
             Throwable e;
             servantError:
             {
-                Object o;
+                Object primaryKey;
                 try
                 {
                     try
@@ -695,7 +694,7 @@ public class _SUV_Stub extends Stub implements SUV
                         Object result = ((EJBObject)so.servant).getPrimaryKey();
                         // Copying the key means a caller who changes a mutable key object cannot
                         // change the servant's key.
-                        o = Util.copyObject(result, ((ObjectImpl)this)._orb());
+                        primaryKey = Util.copyObject(result, _orb());
                     }
                     catch(Throwable e1)
                     {
@@ -706,15 +705,15 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
-                ((ObjectImpl)this)._servant_postinvoke(so);
+                _servant_postinvoke(so);
                 try
                 {
                     try
                     {
-                        return o;
+                        return primaryKey;
                     }
                     catch(Throwable e1)
                     {
@@ -724,20 +723,20 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
             }
             try
             {
-                Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                 throw Util.wrapException(exCopy);
             }
             catch(Throwable e1)
             {
                 e = e1;
             }
-            ((ObjectImpl)this)._servant_postinvoke(so);
+            _servant_postinvoke(so);
             throw e;
         }
         catch(Throwable undeclared)
@@ -767,21 +766,21 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         remarshalled:
                         {
-                            boolean read_boolean;
+                            boolean identical;
                             RemarshalException ex1;
                             try
                             {
                                 try
                                 {
-                                    OutputStream out = ((ObjectImpl)this)._request("isIdentical", true);
+                                    OutputStream out = _request("isIdentical", true);
                                     // The argument is written as an object reference, not as a
                                     // value, so the server compares references and not serialized
                                     // state.
                                     Util.writeRemoteObject(out, ejbobject);
-                                    in = ((ObjectImpl)this)._invoke(out);
+                                    in = _invoke(out);
                                     // The answer is a single CDR boolean read directly from the
                                     // reply.
-                                    read_boolean = in.read_boolean();
+                                    identical = in.read_boolean();
                                 }
                                 catch(ApplicationException e1)
                                 {
@@ -797,10 +796,10 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             try
                             {
                                 try
@@ -813,7 +812,7 @@ public class _SUV_Stub extends Stub implements SUV
                                     {
                                         throw (RemarshalException)null;
                                     }
-                                    return read_boolean;
+                                    return identical;
                                 }
                                 catch(ApplicationException e1)
                                 {
@@ -828,7 +827,7 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
                         }
@@ -840,10 +839,10 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
-                        ((ObjectImpl)this)._releaseReply(in);
+                        _releaseReply(in);
                         try
                         {
                             return identical;
@@ -851,7 +850,7 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
                     }
@@ -865,7 +864,7 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         e = e1;
                     }
-                    ((ObjectImpl)this)._releaseReply(in);
+                    _releaseReply(in);
                     throw e;
                 }
                 catch(SystemException ex)
@@ -886,7 +885,7 @@ public class _SUV_Stub extends Stub implements SUV
                 }
                 ejbObjectClass = c;
             }
-            ServantObject so = ((ObjectImpl)this)._servant_preinvoke("isIdentical", c);
+            ServantObject so = _servant_preinvoke("isIdentical", c);
             if(so == null)
             {
                 return isIdentical(ejbobject);
@@ -902,7 +901,7 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         // The argument is copied before the servant sees it, just as it would be
                         // on the wire.
-                        EJBObject ejbobjectCopy = (EJBObject)Util.copyObject(ejbobject, ((ObjectImpl)this)._orb());
+                        EJBObject ejbobjectCopy = (EJBObject)Util.copyObject(ejbobject, _orb());
                         identical = ((EJBObject)so.servant).isIdentical(ejbobjectCopy);
                     }
                     catch(Throwable e1)
@@ -914,10 +913,10 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
-                ((ObjectImpl)this)._servant_postinvoke(so);
+                _servant_postinvoke(so);
                 try
                 {
                     try
@@ -932,20 +931,20 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
             }
             try
             {
-                Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                 throw Util.wrapException(exCopy);
             }
             catch(Throwable e1)
             {
                 e = e1;
             }
-            ((ObjectImpl)this)._servant_postinvoke(so);
+            _servant_postinvoke(so);
             throw e;
         }
         catch(Throwable undeclared)
@@ -981,8 +980,8 @@ public class _SUV_Stub extends Stub implements SUV
                                 {
                                     // remove returns nothing, so the reply is never read. `in`
                                     // stays null through every release below.
-                                    OutputStream out = ((ObjectImpl)this)._request("remove", true);
-                                    ((ObjectImpl)this)._invoke(out);
+                                    OutputStream out = _request("remove", true);
+                                    _invoke(out);
                                 }
                                 catch(ApplicationException e1)
                                 {
@@ -998,10 +997,10 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             try
                             {
                                 try
@@ -1029,7 +1028,7 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
                         }
@@ -1040,10 +1039,10 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
-                        ((ObjectImpl)this)._releaseReply(in);
+                        _releaseReply(in);
                         try
                         {
                             return;
@@ -1051,7 +1050,7 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
                     }
@@ -1088,7 +1087,7 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         e = e1;
                     }
-                    ((ObjectImpl)this)._releaseReply(in);
+                    _releaseReply(in);
                     throw e;
                 }
                 catch(SystemException ex)
@@ -1109,7 +1108,7 @@ public class _SUV_Stub extends Stub implements SUV
                 }
                 ejbObjectClass = c;
             }
-            ServantObject so = ((ObjectImpl)this)._servant_preinvoke("remove", c);
+            ServantObject so = _servant_preinvoke("remove", c);
             if(so == null)
             {
                 // Fallback when the servant cannot be used directly. The repeated call re-checks
@@ -1136,10 +1135,10 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
-                ((ObjectImpl)this)._servant_postinvoke(so);
+                _servant_postinvoke(so);
                 try
                 {
                     try
@@ -1154,13 +1153,13 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
             }
             try
             {
-                Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                 // RemoveException is declared by remove(), so the copy is thrown as it is. Any
                 // other servant exception goes through wrapException.
                 if(exCopy instanceof RemoveException)
@@ -1173,7 +1172,7 @@ public class _SUV_Stub extends Stub implements SUV
             {
                 e = e1;
             }
-            ((ObjectImpl)this)._servant_postinvoke(so);
+            _servant_postinvoke(so);
             throw e;
         }
         catch(Throwable undeclared)
@@ -1203,14 +1202,14 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         remarshalled:
                         {
-                            VapUSPhoneNumber number;
+                            VapUSPhoneNumber cellphone;
                             RemarshalException ex1;
                             try
                             {
                                 try
                                 {
-                                    OutputStream out = ((ObjectImpl)this)._request("_get_cellphone", true);
-                                    in = (org.omg.CORBA_2_3.portable.InputStream)((ObjectImpl)this)._invoke(out);
+                                    OutputStream out = _request("_get_cellphone", true);
+                                    in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                                     org.omg.CORBA_2_3.portable.InputStream stream = in;
                                     Class c = vapUSPhoneNumberClass;
                                     if(c == null)
@@ -1227,7 +1226,7 @@ public class _SUV_Stub extends Stub implements SUV
                                     }
                                     // read_value with the cached class reads a complete value
                                     // object of the expected type from the reply.
-                                    number = (VapUSPhoneNumber)stream.read_value(c);
+                                    cellphone = (VapUSPhoneNumber)stream.read_value(c);
                                 }
                                 catch(ApplicationException e1)
                                 {
@@ -1243,10 +1242,10 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             try
                             {
                                 try
@@ -1259,7 +1258,7 @@ public class _SUV_Stub extends Stub implements SUV
                                     {
                                         throw (RemarshalException)null;
                                     }
-                                    return number;
+                                    return cellphone;
                                 }
                                 catch(ApplicationException e1)
                                 {
@@ -1274,7 +1273,7 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
                         }
@@ -1286,10 +1285,10 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
-                        ((ObjectImpl)this)._releaseReply(in);
+                        _releaseReply(in);
                         try
                         {
                             return cellphone;
@@ -1297,7 +1296,7 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
                     }
@@ -1311,7 +1310,7 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         e = e1;
                     }
-                    ((ObjectImpl)this)._releaseReply(in);
+                    _releaseReply(in);
                     throw e;
                 }
                 catch(SystemException ex)
@@ -1334,7 +1333,7 @@ public class _SUV_Stub extends Stub implements SUV
                 }
                 vehicleClass = c;
             }
-            ServantObject so = ((ObjectImpl)this)._servant_preinvoke("_get_cellphone", c);
+            ServantObject so = _servant_preinvoke("_get_cellphone", c);
             if(so == null)
             {
                 return getCellphone();
@@ -1343,13 +1342,13 @@ public class _SUV_Stub extends Stub implements SUV
             Throwable e;
             servantError:
             {
-                VapUSPhoneNumber number;
+                VapUSPhoneNumber cellphone;
                 try
                 {
                     try
                     {
                         VapUSPhoneNumber result = ((Vehicle)so.servant).getCellphone();
-                        number = (VapUSPhoneNumber)Util.copyObject(result, ((ObjectImpl)this)._orb());
+                        cellphone = (VapUSPhoneNumber)Util.copyObject(result, _orb());
                     }
                     catch(Throwable e1)
                     {
@@ -1360,15 +1359,15 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
-                ((ObjectImpl)this)._servant_postinvoke(so);
+                _servant_postinvoke(so);
                 try
                 {
                     try
                     {
-                        return number;
+                        return cellphone;
                     }
                     catch(Throwable e1)
                     {
@@ -1378,20 +1377,20 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
             }
             try
             {
-                Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                 throw Util.wrapException(exCopy);
             }
             catch(Throwable e1)
             {
                 e = e1;
             }
-            ((ObjectImpl)this)._servant_postinvoke(so);
+            _servant_postinvoke(so);
             throw e;
         }
         catch(Throwable undeclared)
@@ -1426,7 +1425,7 @@ public class _SUV_Stub extends Stub implements SUV
                                 {
                                     // Writing a value type needs the CORBA 2.3 output stream. The
                                     // cast fails if the ORB supplies an older stream.
-                                    org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)((ObjectImpl)this)
+                                    org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)this
                                             ._request("_set_cellphone", true);
                                     Class c = vapUSPhoneNumberClass;
                                     if(c == null)
@@ -1444,7 +1443,7 @@ public class _SUV_Stub extends Stub implements SUV
                                     // Passing the declared class lets the stream record the
                                     // expected type of the value it writes.
                                     out.write_value(vapusphonenumber, c);
-                                    ((ObjectImpl)this)._invoke(out);
+                                    _invoke(out);
                                 }
                                 catch(ApplicationException e1)
                                 {
@@ -1460,10 +1459,10 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             try
                             {
                                 try
@@ -1491,7 +1490,7 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
                         }
@@ -1502,10 +1501,10 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
-                        ((ObjectImpl)this)._releaseReply(in);
+                        _releaseReply(in);
                         try
                         {
                             return;
@@ -1513,7 +1512,7 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
                     }
@@ -1527,7 +1526,7 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         e = e1;
                     }
-                    ((ObjectImpl)this)._releaseReply(in);
+                    _releaseReply(in);
                     throw e;
                 }
                 catch(SystemException ex)
@@ -1548,7 +1547,7 @@ public class _SUV_Stub extends Stub implements SUV
                 }
                 vehicleClass = c;
             }
-            ServantObject so = ((ObjectImpl)this)._servant_preinvoke("_set_cellphone", c);
+            ServantObject so = _servant_preinvoke("_set_cellphone", c);
             if(so == null)
             {
                 setCellphone(vapusphonenumber);
@@ -1564,7 +1563,7 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         // The servant gets a copy, so later changes the caller makes to
                         // vapusphonenumber never reach the bean, the same as over the wire.
-                        VapUSPhoneNumber vapusphonenumberCopy = (VapUSPhoneNumber)Util.copyObject(vapusphonenumber, ((ObjectImpl)this)._orb());
+                        VapUSPhoneNumber vapusphonenumberCopy = (VapUSPhoneNumber)Util.copyObject(vapusphonenumber, _orb());
                         ((Vehicle)so.servant).setCellphone(vapusphonenumberCopy);
                     }
                     catch(Throwable e1)
@@ -1576,10 +1575,10 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
-                ((ObjectImpl)this)._servant_postinvoke(so);
+                _servant_postinvoke(so);
                 try
                 {
                     try
@@ -1594,20 +1593,20 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
             }
             try
             {
-                Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                 throw Util.wrapException(exCopy);
             }
             catch(Throwable e1)
             {
                 e = e1;
             }
-            ((ObjectImpl)this)._servant_postinvoke(so);
+            _servant_postinvoke(so);
             throw e;
         }
         catch(Throwable undeclared)
@@ -1642,8 +1641,8 @@ public class _SUV_Stub extends Stub implements SUV
                             {
                                 try
                                 {
-                                    OutputStream out = ((ObjectImpl)this)._request("_get_dateAcquired", true);
-                                    in = (org.omg.CORBA_2_3.portable.InputStream)((ObjectImpl)this)._invoke(out);
+                                    OutputStream out = _request("_get_dateAcquired", true);
+                                    in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                                     org.omg.CORBA_2_3.portable.InputStream stream = in;
                                     Class c = sqlDateClass;
                                     if(c == null)
@@ -1676,10 +1675,10 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             try
                             {
                                 try
@@ -1707,7 +1706,7 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
                         }
@@ -1719,10 +1718,10 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
-                        ((ObjectImpl)this)._releaseReply(in);
+                        _releaseReply(in);
                         try
                         {
                             return dateAcquired;
@@ -1730,7 +1729,7 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
                     }
@@ -1744,7 +1743,7 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         e = e1;
                     }
-                    ((ObjectImpl)this)._releaseReply(in);
+                    _releaseReply(in);
                     throw e;
                 }
                 catch(SystemException ex)
@@ -1765,7 +1764,7 @@ public class _SUV_Stub extends Stub implements SUV
                 }
                 vehicleClass = c;
             }
-            ServantObject so = ((ObjectImpl)this)._servant_preinvoke("_get_dateAcquired", c);
+            ServantObject so = _servant_preinvoke("_get_dateAcquired", c);
             if(so == null)
             {
                 return getDateAcquired();
@@ -1782,7 +1781,7 @@ public class _SUV_Stub extends Stub implements SUV
                         Date result = ((Vehicle)so.servant).getDateAcquired();
                         // Date is mutable, so copying the servant's result keeps the caller from
                         // altering the bean's stored date.
-                        date = (Date)Util.copyObject(result, ((ObjectImpl)this)._orb());
+                        date = (Date)Util.copyObject(result, _orb());
                     }
                     catch(Throwable e1)
                     {
@@ -1793,10 +1792,10 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
-                ((ObjectImpl)this)._servant_postinvoke(so);
+                _servant_postinvoke(so);
                 try
                 {
                     try
@@ -1811,20 +1810,20 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
             }
             try
             {
-                Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                 throw Util.wrapException(exCopy);
             }
             catch(Throwable e1)
             {
                 e = e1;
             }
-            ((ObjectImpl)this)._servant_postinvoke(so);
+            _servant_postinvoke(so);
             throw e;
         }
         catch(Throwable undeclared)
@@ -1857,7 +1856,7 @@ public class _SUV_Stub extends Stub implements SUV
                             {
                                 try
                                 {
-                                    org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)((ObjectImpl)this)
+                                    org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)this
                                             ._request("_set_dateAcquired", true);
                                     Class c = sqlDateClass;
                                     if(c == null)
@@ -1875,7 +1874,7 @@ public class _SUV_Stub extends Stub implements SUV
                                     // The date is serialized at this point. Changes the caller
                                     // makes to it afterwards have no effect on what was sent.
                                     out.write_value(date, c);
-                                    ((ObjectImpl)this)._invoke(out);
+                                    _invoke(out);
                                 }
                                 catch(ApplicationException e1)
                                 {
@@ -1891,10 +1890,10 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             try
                             {
                                 try
@@ -1922,7 +1921,7 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
                         }
@@ -1933,10 +1932,10 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
-                        ((ObjectImpl)this)._releaseReply(in);
+                        _releaseReply(in);
                         try
                         {
                             return;
@@ -1944,7 +1943,7 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
                     }
@@ -1958,7 +1957,7 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         e = e1;
                     }
-                    ((ObjectImpl)this)._releaseReply(in);
+                    _releaseReply(in);
                     throw e;
                 }
                 catch(SystemException ex)
@@ -1979,7 +1978,7 @@ public class _SUV_Stub extends Stub implements SUV
                 }
                 vehicleClass = c;
             }
-            ServantObject so = ((ObjectImpl)this)._servant_preinvoke("_set_dateAcquired", c);
+            ServantObject so = _servant_preinvoke("_set_dateAcquired", c);
             if(so == null)
             {
                 setDateAcquired(date);
@@ -1995,7 +1994,7 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         // The servant receives a copy, so the caller's Date and the bean's Date
                         // are never the same object.
-                        Date dateCopy = (Date)Util.copyObject(date, ((ObjectImpl)this)._orb());
+                        Date dateCopy = (Date)Util.copyObject(date, _orb());
                         ((Vehicle)so.servant).setDateAcquired(dateCopy);
                     }
                     catch(Throwable e1)
@@ -2007,10 +2006,10 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
-                ((ObjectImpl)this)._servant_postinvoke(so);
+                _servant_postinvoke(so);
                 try
                 {
                     try
@@ -2025,20 +2024,20 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
             }
             try
             {
-                Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                 throw Util.wrapException(exCopy);
             }
             catch(Throwable e1)
             {
                 e = e1;
             }
-            ((ObjectImpl)this)._servant_postinvoke(so);
+            _servant_postinvoke(so);
             throw e;
         }
         catch(Throwable undeclared)
@@ -2073,12 +2072,12 @@ public class _SUV_Stub extends Stub implements SUV
                             {
                                 try
                                 {
-                                    OutputStream out = ((ObjectImpl)this)._request("setGarage", true);
+                                    OutputStream out = _request("setGarage", true);
                                     // Written as an object reference, so the server gets a
                                     // reference to the same garage bean and not a serialized
                                     // snapshot of it.
                                     Util.writeRemoteObject(out, garage);
-                                    ((ObjectImpl)this)._invoke(out);
+                                    _invoke(out);
                                 }
                                 catch(ApplicationException e1)
                                 {
@@ -2094,10 +2093,10 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             try
                             {
                                 try
@@ -2125,7 +2124,7 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
                         }
@@ -2136,10 +2135,10 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
-                        ((ObjectImpl)this)._releaseReply(in);
+                        _releaseReply(in);
                         try
                         {
                             return;
@@ -2147,7 +2146,7 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
                     }
@@ -2161,7 +2160,7 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         e = e1;
                     }
-                    ((ObjectImpl)this)._releaseReply(in);
+                    _releaseReply(in);
                     throw e;
                 }
                 catch(SystemException ex)
@@ -2182,7 +2181,7 @@ public class _SUV_Stub extends Stub implements SUV
                 }
                 vehicleClass = c;
             }
-            ServantObject so = ((ObjectImpl)this)._servant_preinvoke("setGarage", c);
+            ServantObject so = _servant_preinvoke("setGarage", c);
             if(so == null)
             {
                 setGarage(garage);
@@ -2198,7 +2197,7 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         // Same copy rule as for value arguments. The servant never receives the
                         // caller's own object.
-                        Garage garageCopy = (Garage)Util.copyObject(garage, ((ObjectImpl)this)._orb());
+                        Garage garageCopy = (Garage)Util.copyObject(garage, _orb());
                         ((Vehicle)so.servant).setGarage(garageCopy);
                     }
                     catch(Throwable e1)
@@ -2210,10 +2209,10 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
-                ((ObjectImpl)this)._servant_postinvoke(so);
+                _servant_postinvoke(so);
                 try
                 {
                     try
@@ -2228,20 +2227,20 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
             }
             try
             {
-                Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                 throw Util.wrapException(exCopy);
             }
             catch(Throwable e1)
             {
                 e = e1;
             }
-            ((ObjectImpl)this)._servant_postinvoke(so);
+            _servant_postinvoke(so);
             throw e;
         }
         catch(Throwable undeclared)
@@ -2274,11 +2273,11 @@ public class _SUV_Stub extends Stub implements SUV
                             {
                                 try
                                 {
-                                    OutputStream out = ((ObjectImpl)this)._request("secondarySetGarage", true);
+                                    OutputStream out = _request("secondarySetGarage", true);
                                     // The garage is written as an object reference, as in
                                     // setGarage.
                                     Util.writeRemoteObject(out, garage);
-                                    ((ObjectImpl)this)._invoke(out);
+                                    _invoke(out);
                                 }
                                 catch(ApplicationException e1)
                                 {
@@ -2294,10 +2293,10 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             try
                             {
                                 try
@@ -2325,7 +2324,7 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
                         }
@@ -2336,10 +2335,10 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
-                        ((ObjectImpl)this)._releaseReply(in);
+                        _releaseReply(in);
                         try
                         {
                             return;
@@ -2347,7 +2346,7 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
                     }
@@ -2361,7 +2360,7 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         e = e1;
                     }
-                    ((ObjectImpl)this)._releaseReply(in);
+                    _releaseReply(in);
                     throw e;
                 }
                 catch(SystemException ex)
@@ -2382,7 +2381,7 @@ public class _SUV_Stub extends Stub implements SUV
                 }
                 vehicleClass = c;
             }
-            ServantObject so = ((ObjectImpl)this)._servant_preinvoke("secondarySetGarage", c);
+            ServantObject so = _servant_preinvoke("secondarySetGarage", c);
             if(so == null)
             {
                 secondarySetGarage(garage);
@@ -2396,7 +2395,7 @@ public class _SUV_Stub extends Stub implements SUV
                 {
                     try
                     {
-                        Garage garageCopy = (Garage)Util.copyObject(garage, ((ObjectImpl)this)._orb());
+                        Garage garageCopy = (Garage)Util.copyObject(garage, _orb());
                         ((Vehicle)so.servant).secondarySetGarage(garageCopy);
                     }
                     catch(Throwable e1)
@@ -2408,10 +2407,10 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
-                ((ObjectImpl)this)._servant_postinvoke(so);
+                _servant_postinvoke(so);
                 try
                 {
                     try
@@ -2426,20 +2425,20 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
             }
             try
             {
-                Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                 throw Util.wrapException(exCopy);
             }
             catch(Throwable e1)
             {
                 e = e1;
             }
-            ((ObjectImpl)this)._servant_postinvoke(so);
+            _servant_postinvoke(so);
             throw e;
         }
         catch(Throwable undeclared)
@@ -2467,14 +2466,14 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         remarshalled:
                         {
-                            GarageKey key;
+                            GarageKey garageKey;
                             RemarshalException ex1;
                             try
                             {
                                 try
                                 {
-                                    OutputStream out = ((ObjectImpl)this)._request("_get_garageKey", true);
-                                    in = (org.omg.CORBA_2_3.portable.InputStream)((ObjectImpl)this)._invoke(out);
+                                    OutputStream out = _request("_get_garageKey", true);
+                                    in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                                     org.omg.CORBA_2_3.portable.InputStream stream = in;
                                     Class c = garageKeyClass;
                                     if(c == null)
@@ -2490,7 +2489,7 @@ public class _SUV_Stub extends Stub implements SUV
                                         garageKeyClass = c;
                                     }
                                     // GarageKey is read as a value of the cached class.
-                                    key = (GarageKey)stream.read_value(c);
+                                    garageKey = (GarageKey)stream.read_value(c);
                                 }
                                 catch(ApplicationException e1)
                                 {
@@ -2506,10 +2505,10 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             try
                             {
                                 try
@@ -2522,7 +2521,7 @@ public class _SUV_Stub extends Stub implements SUV
                                     {
                                         throw (RemarshalException)null;
                                     }
-                                    return key;
+                                    return garageKey;
                                 }
                                 catch(ApplicationException e1)
                                 {
@@ -2537,7 +2536,7 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
                         }
@@ -2549,10 +2548,10 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
-                        ((ObjectImpl)this)._releaseReply(in);
+                        _releaseReply(in);
                         try
                         {
                             return garageKey;
@@ -2560,7 +2559,7 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
                     }
@@ -2574,7 +2573,7 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         e = e1;
                     }
-                    ((ObjectImpl)this)._releaseReply(in);
+                    _releaseReply(in);
                     throw e;
                 }
                 catch(SystemException ex)
@@ -2595,7 +2594,7 @@ public class _SUV_Stub extends Stub implements SUV
                 }
                 vehicleClass = c;
             }
-            ServantObject so = ((ObjectImpl)this)._servant_preinvoke("_get_garageKey", c);
+            ServantObject so = _servant_preinvoke("_get_garageKey", c);
             if(so == null)
             {
                 return getGarageKey();
@@ -2604,14 +2603,14 @@ public class _SUV_Stub extends Stub implements SUV
             Throwable e;
             servantError:
             {
-                GarageKey key;
+                GarageKey garageKey;
                 try
                 {
                     try
                     {
                         GarageKey result = ((Vehicle)so.servant).getGarageKey();
                         // The key is copied so the caller cannot change the servant's key object.
-                        key = (GarageKey)Util.copyObject(result, ((ObjectImpl)this)._orb());
+                        garageKey = (GarageKey)Util.copyObject(result, _orb());
                     }
                     catch(Throwable e1)
                     {
@@ -2622,15 +2621,15 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
-                ((ObjectImpl)this)._servant_postinvoke(so);
+                _servant_postinvoke(so);
                 try
                 {
                     try
                     {
-                        return key;
+                        return garageKey;
                     }
                     catch(Throwable e1)
                     {
@@ -2640,20 +2639,20 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
             }
             try
             {
-                Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                 throw Util.wrapException(exCopy);
             }
             catch(Throwable e1)
             {
                 e = e1;
             }
-            ((ObjectImpl)this)._servant_postinvoke(so);
+            _servant_postinvoke(so);
             throw e;
         }
         catch(Throwable undeclared)
@@ -2687,7 +2686,7 @@ public class _SUV_Stub extends Stub implements SUV
                             {
                                 try
                                 {
-                                    org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)((ObjectImpl)this)
+                                    org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)this
                                             ._request("privateSetGarageKey", true);
                                     Class c = garageKeyClass;
                                     if(c == null)
@@ -2704,7 +2703,7 @@ public class _SUV_Stub extends Stub implements SUV
                                     }
                                     // The key is serialized here against its declared class.
                                     out.write_value(garagekey, c);
-                                    ((ObjectImpl)this)._invoke(out);
+                                    _invoke(out);
                                 }
                                 catch(ApplicationException e1)
                                 {
@@ -2720,10 +2719,10 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             try
                             {
                                 try
@@ -2751,7 +2750,7 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
                         }
@@ -2762,10 +2761,10 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
-                        ((ObjectImpl)this)._releaseReply(in);
+                        _releaseReply(in);
                         try
                         {
                             return;
@@ -2773,7 +2772,7 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
                     }
@@ -2787,7 +2786,7 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         e = e1;
                     }
-                    ((ObjectImpl)this)._releaseReply(in);
+                    _releaseReply(in);
                     throw e;
                 }
                 catch(SystemException ex)
@@ -2808,7 +2807,7 @@ public class _SUV_Stub extends Stub implements SUV
                 }
                 vehicleClass = c;
             }
-            ServantObject so = ((ObjectImpl)this)._servant_preinvoke("privateSetGarageKey", c);
+            ServantObject so = _servant_preinvoke("privateSetGarageKey", c);
             if(so == null)
             {
                 privateSetGarageKey(garagekey);
@@ -2823,7 +2822,7 @@ public class _SUV_Stub extends Stub implements SUV
                     try
                     {
                         // The servant receives a copy of the key, not the caller's object.
-                        GarageKey garagekeyCopy = (GarageKey)Util.copyObject(garagekey, ((ObjectImpl)this)._orb());
+                        GarageKey garagekeyCopy = (GarageKey)Util.copyObject(garagekey, _orb());
                         ((Vehicle)so.servant).privateSetGarageKey(garagekeyCopy);
                     }
                     catch(Throwable e1)
@@ -2835,10 +2834,10 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
-                ((ObjectImpl)this)._servant_postinvoke(so);
+                _servant_postinvoke(so);
                 try
                 {
                     try
@@ -2853,20 +2852,20 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
             }
             try
             {
-                Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                 throw Util.wrapException(exCopy);
             }
             catch(Throwable e1)
             {
                 e = e1;
             }
-            ((ObjectImpl)this)._servant_postinvoke(so);
+            _servant_postinvoke(so);
             throw e;
         }
         catch(Throwable undeclared)
@@ -2901,8 +2900,8 @@ public class _SUV_Stub extends Stub implements SUV
                             {
                                 try
                                 {
-                                    OutputStream out = ((ObjectImpl)this)._request("getGarage", true);
-                                    in = (org.omg.CORBA_2_3.portable.InputStream)((ObjectImpl)this)._invoke(out);
+                                    OutputStream out = _request("getGarage", true);
+                                    in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                                     InputStream stream = in;
                                     Class c = garageClass;
                                     if(c == null)
@@ -2935,10 +2934,10 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             try
                             {
                                 try
@@ -2966,7 +2965,7 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
                         }
@@ -2978,10 +2977,10 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
-                        ((ObjectImpl)this)._releaseReply(in);
+                        _releaseReply(in);
                         try
                         {
                             return garage;
@@ -2989,7 +2988,7 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
                     }
@@ -3024,7 +3023,7 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         e = e1;
                     }
-                    ((ObjectImpl)this)._releaseReply(in);
+                    _releaseReply(in);
                     throw e;
                 }
                 catch(SystemException ex)
@@ -3046,7 +3045,7 @@ public class _SUV_Stub extends Stub implements SUV
                 vehicleClass = c;
             }
             // getGarage is declared on Vehicle, so the local servant is requested as Vehicle.
-            ServantObject so = ((ObjectImpl)this)._servant_preinvoke("getGarage", c);
+            ServantObject so = _servant_preinvoke("getGarage", c);
             if(so == null)
             {
                 return getGarage();
@@ -3061,7 +3060,7 @@ public class _SUV_Stub extends Stub implements SUV
                     try
                     {
                         Garage result = ((Vehicle)so.servant).getGarage();
-                        garage = (Garage)Util.copyObject(result, ((ObjectImpl)this)._orb());
+                        garage = (Garage)Util.copyObject(result, _orb());
                     }
                     catch(Throwable e1)
                     {
@@ -3072,10 +3071,10 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
-                ((ObjectImpl)this)._servant_postinvoke(so);
+                _servant_postinvoke(so);
                 try
                 {
                     try
@@ -3090,13 +3089,13 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
             }
             try
             {
-                Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                 // FinderException is declared, so the copy reaches the caller unwrapped.
                 // Everything else is converted by wrapException.
                 if(exCopy instanceof FinderException)
@@ -3109,7 +3108,7 @@ public class _SUV_Stub extends Stub implements SUV
             {
                 e = e1;
             }
-            ((ObjectImpl)this)._servant_postinvoke(so);
+            _servant_postinvoke(so);
             throw e;
         }
         catch(Throwable undeclared)
@@ -3142,11 +3141,11 @@ public class _SUV_Stub extends Stub implements SUV
                             {
                                 try
                                 {
-                                    OutputStream out = ((ObjectImpl)this)._request("secondaryAddParts", true);
+                                    OutputStream out = _request("secondaryAddParts", true);
                                     // The part is written as an object reference, so the server
                                     // sees the same part bean and not a copy of its state.
                                     Util.writeRemoteObject(out, motorvehiclepart);
-                                    ((ObjectImpl)this)._invoke(out);
+                                    _invoke(out);
                                 }
                                 catch(ApplicationException e1)
                                 {
@@ -3162,10 +3161,10 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             try
                             {
                                 try
@@ -3193,7 +3192,7 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
                         }
@@ -3204,10 +3203,10 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
-                        ((ObjectImpl)this)._releaseReply(in);
+                        _releaseReply(in);
                         try
                         {
                             return;
@@ -3215,7 +3214,7 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
                     }
@@ -3229,7 +3228,7 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         e = e1;
                     }
-                    ((ObjectImpl)this)._releaseReply(in);
+                    _releaseReply(in);
                     throw e;
                 }
                 catch(SystemException ex)
@@ -3250,7 +3249,7 @@ public class _SUV_Stub extends Stub implements SUV
                 }
                 vehicleClass = c;
             }
-            ServantObject so = ((ObjectImpl)this)._servant_preinvoke("secondaryAddParts", c);
+            ServantObject so = _servant_preinvoke("secondaryAddParts", c);
             if(so == null)
             {
                 secondaryAddParts(motorvehiclepart);
@@ -3264,7 +3263,7 @@ public class _SUV_Stub extends Stub implements SUV
                 {
                     try
                     {
-                        MotorVehiclePart motorvehiclepartCopy = (MotorVehiclePart)Util.copyObject(motorvehiclepart, ((ObjectImpl)this)._orb());
+                        MotorVehiclePart motorvehiclepartCopy = (MotorVehiclePart)Util.copyObject(motorvehiclepart, _orb());
                         ((Vehicle)so.servant).secondaryAddParts(motorvehiclepartCopy);
                     }
                     catch(Throwable e1)
@@ -3276,10 +3275,10 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
-                ((ObjectImpl)this)._servant_postinvoke(so);
+                _servant_postinvoke(so);
                 try
                 {
                     try
@@ -3294,20 +3293,20 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
             }
             try
             {
-                Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                 throw Util.wrapException(exCopy);
             }
             catch(Throwable e1)
             {
                 e = e1;
             }
-            ((ObjectImpl)this)._servant_postinvoke(so);
+            _servant_postinvoke(so);
             throw e;
         }
         catch(Throwable undeclared)
@@ -3340,9 +3339,9 @@ public class _SUV_Stub extends Stub implements SUV
                             {
                                 try
                                 {
-                                    OutputStream out = ((ObjectImpl)this)._request("secondaryRemoveParts", true);
+                                    OutputStream out = _request("secondaryRemoveParts", true);
                                     Util.writeRemoteObject(out, motorvehiclepart);
-                                    ((ObjectImpl)this)._invoke(out);
+                                    _invoke(out);
                                 }
                                 catch(ApplicationException e1)
                                 {
@@ -3358,10 +3357,10 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             try
                             {
                                 try
@@ -3389,7 +3388,7 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
                         }
@@ -3400,10 +3399,10 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
-                        ((ObjectImpl)this)._releaseReply(in);
+                        _releaseReply(in);
                         try
                         {
                             return;
@@ -3411,7 +3410,7 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
                     }
@@ -3425,7 +3424,7 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         e = e1;
                     }
-                    ((ObjectImpl)this)._releaseReply(in);
+                    _releaseReply(in);
                     throw e;
                 }
                 catch(SystemException ex)
@@ -3446,7 +3445,7 @@ public class _SUV_Stub extends Stub implements SUV
                 }
                 vehicleClass = c;
             }
-            ServantObject so = ((ObjectImpl)this)._servant_preinvoke("secondaryRemoveParts", c);
+            ServantObject so = _servant_preinvoke("secondaryRemoveParts", c);
             if(so == null)
             {
                 secondaryRemoveParts(motorvehiclepart);
@@ -3460,7 +3459,7 @@ public class _SUV_Stub extends Stub implements SUV
                 {
                     try
                     {
-                        MotorVehiclePart motorvehiclepartCopy = (MotorVehiclePart)Util.copyObject(motorvehiclepart, ((ObjectImpl)this)._orb());
+                        MotorVehiclePart motorvehiclepartCopy = (MotorVehiclePart)Util.copyObject(motorvehiclepart, _orb());
                         ((Vehicle)so.servant).secondaryRemoveParts(motorvehiclepartCopy);
                     }
                     catch(Throwable e1)
@@ -3472,10 +3471,10 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
-                ((ObjectImpl)this)._servant_postinvoke(so);
+                _servant_postinvoke(so);
                 try
                 {
                     try
@@ -3490,20 +3489,20 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
             }
             try
             {
-                Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                 throw Util.wrapException(exCopy);
             }
             catch(Throwable e1)
             {
                 e = e1;
             }
-            ((ObjectImpl)this)._servant_postinvoke(so);
+            _servant_postinvoke(so);
             throw e;
         }
         catch(Throwable undeclared)
@@ -3539,8 +3538,8 @@ public class _SUV_Stub extends Stub implements SUV
                             {
                                 try
                                 {
-                                    OutputStream out = ((ObjectImpl)this)._request("getParts", true);
-                                    in = (org.omg.CORBA_2_3.portable.InputStream)((ObjectImpl)this)._invoke(out);
+                                    OutputStream out = _request("getParts", true);
+                                    in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                                     org.omg.CORBA_2_3.portable.InputStream stream = in;
                                     Class c = enumerationClass;
                                     if(c == null)
@@ -3573,10 +3572,10 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             try
                             {
                                 try
@@ -3604,7 +3603,7 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
                         }
@@ -3616,10 +3615,10 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
-                        ((ObjectImpl)this)._releaseReply(in);
+                        _releaseReply(in);
                         try
                         {
                             return parts;
@@ -3627,7 +3626,7 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
                     }
@@ -3661,7 +3660,7 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         e = e1;
                     }
-                    ((ObjectImpl)this)._releaseReply(in);
+                    _releaseReply(in);
                     throw e;
                 }
                 catch(SystemException ex)
@@ -3682,7 +3681,7 @@ public class _SUV_Stub extends Stub implements SUV
                 }
                 vehicleClass = c;
             }
-            ServantObject so = ((ObjectImpl)this)._servant_preinvoke("getParts", c);
+            ServantObject so = _servant_preinvoke("getParts", c);
             if(so == null)
             {
                 return getParts();
@@ -3699,7 +3698,7 @@ public class _SUV_Stub extends Stub implements SUV
                         Enumeration result = ((Vehicle)so.servant).getParts();
                         // The enumeration is copied, so iterating it here does not advance the
                         // servant's own enumeration.
-                        enumeration = (Enumeration)Util.copyObject(result, ((ObjectImpl)this)._orb());
+                        enumeration = (Enumeration)Util.copyObject(result, _orb());
                     }
                     catch(Throwable e1)
                     {
@@ -3710,10 +3709,10 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
-                ((ObjectImpl)this)._servant_postinvoke(so);
+                _servant_postinvoke(so);
                 try
                 {
                     try
@@ -3728,13 +3727,13 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
             }
             try
             {
-                Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                 // A declared FinderException from the local servant is thrown as a copy. Other
                 // throwables are wrapped.
                 if(exCopy instanceof FinderException)
@@ -3747,7 +3746,7 @@ public class _SUV_Stub extends Stub implements SUV
             {
                 e = e1;
             }
-            ((ObjectImpl)this)._servant_postinvoke(so);
+            _servant_postinvoke(so);
             throw e;
         }
         catch(Throwable undeclared)
@@ -3780,10 +3779,10 @@ public class _SUV_Stub extends Stub implements SUV
                             {
                                 try
                                 {
-                                    OutputStream out = ((ObjectImpl)this)._request("addParts", true);
+                                    OutputStream out = _request("addParts", true);
                                     // The part is written as an object reference.
                                     Util.writeRemoteObject(out, motorvehiclepart);
-                                    ((ObjectImpl)this)._invoke(out);
+                                    _invoke(out);
                                 }
                                 catch(ApplicationException e1)
                                 {
@@ -3799,10 +3798,10 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             try
                             {
                                 try
@@ -3830,7 +3829,7 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
                         }
@@ -3841,10 +3840,10 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
-                        ((ObjectImpl)this)._releaseReply(in);
+                        _releaseReply(in);
                         try
                         {
                             return;
@@ -3852,7 +3851,7 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
                     }
@@ -3866,7 +3865,7 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         e = e1;
                     }
-                    ((ObjectImpl)this)._releaseReply(in);
+                    _releaseReply(in);
                     throw e;
                 }
                 catch(SystemException ex)
@@ -3887,7 +3886,7 @@ public class _SUV_Stub extends Stub implements SUV
                 }
                 vehicleClass = c;
             }
-            ServantObject so = ((ObjectImpl)this)._servant_preinvoke("addParts", c);
+            ServantObject so = _servant_preinvoke("addParts", c);
             if(so == null)
             {
                 addParts(motorvehiclepart);
@@ -3903,7 +3902,7 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         // The servant receives a copy of the part, made through the ORB, as it
                         // would over the wire.
-                        MotorVehiclePart motorvehiclepartCopy = (MotorVehiclePart)Util.copyObject(motorvehiclepart, ((ObjectImpl)this)._orb());
+                        MotorVehiclePart motorvehiclepartCopy = (MotorVehiclePart)Util.copyObject(motorvehiclepart, _orb());
                         ((Vehicle)so.servant).addParts(motorvehiclepartCopy);
                     }
                     catch(Throwable e1)
@@ -3915,10 +3914,10 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
-                ((ObjectImpl)this)._servant_postinvoke(so);
+                _servant_postinvoke(so);
                 try
                 {
                     try
@@ -3933,20 +3932,20 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
             }
             try
             {
-                Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                 throw Util.wrapException(exCopy);
             }
             catch(Throwable e1)
             {
                 e = e1;
             }
-            ((ObjectImpl)this)._servant_postinvoke(so);
+            _servant_postinvoke(so);
             throw e;
         }
         catch(Throwable undeclared)
@@ -3979,11 +3978,11 @@ public class _SUV_Stub extends Stub implements SUV
                             {
                                 try
                                 {
-                                    OutputStream out = ((ObjectImpl)this)._request("removeParts", true);
+                                    OutputStream out = _request("removeParts", true);
                                     // The part is written as an object reference, so the server
                                     // can match it against the parts it holds.
                                     Util.writeRemoteObject(out, motorvehiclepart);
-                                    ((ObjectImpl)this)._invoke(out);
+                                    _invoke(out);
                                 }
                                 catch(ApplicationException e1)
                                 {
@@ -3999,10 +3998,10 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             try
                             {
                                 try
@@ -4030,7 +4029,7 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
                         }
@@ -4041,10 +4040,10 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
-                        ((ObjectImpl)this)._releaseReply(in);
+                        _releaseReply(in);
                         try
                         {
                             return;
@@ -4052,7 +4051,7 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
                     }
@@ -4066,7 +4065,7 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         e = e1;
                     }
-                    ((ObjectImpl)this)._releaseReply(in);
+                    _releaseReply(in);
                     throw e;
                 }
                 catch(SystemException ex)
@@ -4087,7 +4086,7 @@ public class _SUV_Stub extends Stub implements SUV
                 }
                 vehicleClass = c;
             }
-            ServantObject so = ((ObjectImpl)this)._servant_preinvoke("removeParts", c);
+            ServantObject so = _servant_preinvoke("removeParts", c);
             if(so == null)
             {
                 removeParts(motorvehiclepart);
@@ -4101,7 +4100,7 @@ public class _SUV_Stub extends Stub implements SUV
                 {
                     try
                     {
-                        MotorVehiclePart motorvehiclepartCopy = (MotorVehiclePart)Util.copyObject(motorvehiclepart, ((ObjectImpl)this)._orb());
+                        MotorVehiclePart motorvehiclepartCopy = (MotorVehiclePart)Util.copyObject(motorvehiclepart, _orb());
                         ((Vehicle)so.servant).removeParts(motorvehiclepartCopy);
                     }
                     catch(Throwable e1)
@@ -4113,10 +4112,10 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
-                ((ObjectImpl)this)._servant_postinvoke(so);
+                _servant_postinvoke(so);
                 try
                 {
                     try
@@ -4131,20 +4130,20 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
             }
             try
             {
-                Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                 throw Util.wrapException(exCopy);
             }
             catch(Throwable e1)
             {
                 e = e1;
             }
-            ((ObjectImpl)this)._servant_postinvoke(so);
+            _servant_postinvoke(so);
             throw e;
         }
         catch(Throwable undeclared)
@@ -4173,14 +4172,14 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         remarshalled:
                         {
-                            Integer integer;
+                            Integer maximumLoad;
                             RemarshalException ex1;
                             try
                             {
                                 try
                                 {
-                                    OutputStream out = ((ObjectImpl)this)._request("_get_maximumLoad", true);
-                                    in = (org.omg.CORBA_2_3.portable.InputStream)((ObjectImpl)this)._invoke(out);
+                                    OutputStream out = _request("_get_maximumLoad", true);
+                                    in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                                     org.omg.CORBA_2_3.portable.InputStream stream = in;
                                     Class c = integerClass;
                                     if(c == null)
@@ -4197,7 +4196,7 @@ public class _SUV_Stub extends Stub implements SUV
                                     }
                                     // The reply holds a boxed Integer value read against the
                                     // cached Integer class.
-                                    integer = (Integer)stream.read_value(c);
+                                    maximumLoad = (Integer)stream.read_value(c);
                                 }
                                 catch(ApplicationException e1)
                                 {
@@ -4213,10 +4212,10 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             try
                             {
                                 try
@@ -4229,7 +4228,7 @@ public class _SUV_Stub extends Stub implements SUV
                                     {
                                         throw (RemarshalException)null;
                                     }
-                                    return integer;
+                                    return maximumLoad;
                                 }
                                 catch(ApplicationException e1)
                                 {
@@ -4244,7 +4243,7 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
                         }
@@ -4256,10 +4255,10 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
-                        ((ObjectImpl)this)._releaseReply(in);
+                        _releaseReply(in);
                         try
                         {
                             return maximumLoad;
@@ -4267,7 +4266,7 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
                     }
@@ -4281,7 +4280,7 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         e = e1;
                     }
-                    ((ObjectImpl)this)._releaseReply(in);
+                    _releaseReply(in);
                     throw e;
                 }
                 catch(SystemException ex)
@@ -4304,7 +4303,7 @@ public class _SUV_Stub extends Stub implements SUV
                 }
                 truckClass = c;
             }
-            ServantObject so = ((ObjectImpl)this)._servant_preinvoke("_get_maximumLoad", c);
+            ServantObject so = _servant_preinvoke("_get_maximumLoad", c);
             if(so == null)
             {
                 return getMaximumLoad();
@@ -4313,13 +4312,13 @@ public class _SUV_Stub extends Stub implements SUV
             Throwable e;
             servantError:
             {
-                Integer integer;
+                Integer maximumLoad;
                 try
                 {
                     try
                     {
                         Integer result = ((Truck)so.servant).getMaximumLoad();
-                        integer = (Integer)Util.copyObject(result, ((ObjectImpl)this)._orb());
+                        maximumLoad = (Integer)Util.copyObject(result, _orb());
                     }
                     catch(Throwable e1)
                     {
@@ -4330,15 +4329,15 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
-                ((ObjectImpl)this)._servant_postinvoke(so);
+                _servant_postinvoke(so);
                 try
                 {
                     try
                     {
-                        return integer;
+                        return maximumLoad;
                     }
                     catch(Throwable e1)
                     {
@@ -4348,20 +4347,20 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
             }
             try
             {
-                Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                 throw Util.wrapException(exCopy);
             }
             catch(Throwable e1)
             {
                 e = e1;
             }
-            ((ObjectImpl)this)._servant_postinvoke(so);
+            _servant_postinvoke(so);
             throw e;
         }
         catch(Throwable undeclared)
@@ -4374,7 +4373,7 @@ public class _SUV_Stub extends Stub implements SUV
      * Sends a new maximum load as a boxed Integer value. On the remote route a null argument is
      * written as a null value.
      */
-    public void setMaximumLoad(Integer integer)
+    public void setMaximumLoad(Integer maximumLoad)
         throws RemoteException
     {
         try
@@ -4395,7 +4394,7 @@ public class _SUV_Stub extends Stub implements SUV
                             {
                                 try
                                 {
-                                    org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)((ObjectImpl)this)
+                                    org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)this
                                             ._request("_set_maximumLoad", true);
                                     Class c = integerClass;
                                     if(c == null)
@@ -4411,8 +4410,8 @@ public class _SUV_Stub extends Stub implements SUV
                                         integerClass = c;
                                     }
                                     // The Integer is written as a value of its declared class.
-                                    out.write_value(integer, c);
-                                    ((ObjectImpl)this)._invoke(out);
+                                    out.write_value(maximumLoad, c);
+                                    _invoke(out);
                                 }
                                 catch(ApplicationException e1)
                                 {
@@ -4428,10 +4427,10 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             try
                             {
                                 try
@@ -4459,21 +4458,21 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
                         }
                         try
                         {
-                            setMaximumLoad(integer);
+                            setMaximumLoad(maximumLoad);
                         }
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
-                        ((ObjectImpl)this)._releaseReply(in);
+                        _releaseReply(in);
                         try
                         {
                             return;
@@ -4481,7 +4480,7 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
                     }
@@ -4495,7 +4494,7 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         e = e1;
                     }
-                    ((ObjectImpl)this)._releaseReply(in);
+                    _releaseReply(in);
                     throw e;
                 }
                 catch(SystemException ex)
@@ -4516,10 +4515,10 @@ public class _SUV_Stub extends Stub implements SUV
                 }
                 truckClass = c;
             }
-            ServantObject so = ((ObjectImpl)this)._servant_preinvoke("_set_maximumLoad", c);
+            ServantObject so = _servant_preinvoke("_set_maximumLoad", c);
             if(so == null)
             {
-                setMaximumLoad(integer);
+                setMaximumLoad(maximumLoad);
                 return;
             }
             Throwable ex;
@@ -4530,8 +4529,8 @@ public class _SUV_Stub extends Stub implements SUV
                 {
                     try
                     {
-                        Integer integerCopy = (Integer)Util.copyObject(integer, ((ObjectImpl)this)._orb());
-                        ((Truck)so.servant).setMaximumLoad(integerCopy);
+                        Integer maximumLoadCopy = (Integer)Util.copyObject(maximumLoad, _orb());
+                        ((Truck)so.servant).setMaximumLoad(maximumLoadCopy);
                     }
                     catch(Throwable e1)
                     {
@@ -4542,10 +4541,10 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
-                ((ObjectImpl)this)._servant_postinvoke(so);
+                _servant_postinvoke(so);
                 try
                 {
                     try
@@ -4560,20 +4559,20 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
             }
             try
             {
-                Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                 throw Util.wrapException(exCopy);
             }
             catch(Throwable e1)
             {
                 e = e1;
             }
-            ((ObjectImpl)this)._servant_postinvoke(so);
+            _servant_postinvoke(so);
             throw e;
         }
         catch(Throwable undeclared)
@@ -4602,14 +4601,14 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         remarshalled:
                         {
-                            Integer integer;
+                            Integer numberOfWheels;
                             RemarshalException ex1;
                             try
                             {
                                 try
                                 {
-                                    OutputStream out = ((ObjectImpl)this)._request("_get_numberOfWheels", true);
-                                    in = (org.omg.CORBA_2_3.portable.InputStream)((ObjectImpl)this)._invoke(out);
+                                    OutputStream out = _request("_get_numberOfWheels", true);
+                                    in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                                     org.omg.CORBA_2_3.portable.InputStream stream = in;
                                     Class c = integerClass;
                                     if(c == null)
@@ -4626,7 +4625,7 @@ public class _SUV_Stub extends Stub implements SUV
                                     }
                                     // Same Integer value read as in getMaximumLoad, sharing the
                                     // same cached class.
-                                    integer = (Integer)stream.read_value(c);
+                                    numberOfWheels = (Integer)stream.read_value(c);
                                 }
                                 catch(ApplicationException e1)
                                 {
@@ -4642,10 +4641,10 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             try
                             {
                                 try
@@ -4658,7 +4657,7 @@ public class _SUV_Stub extends Stub implements SUV
                                     {
                                         throw (RemarshalException)null;
                                     }
-                                    return integer;
+                                    return numberOfWheels;
                                 }
                                 catch(ApplicationException e1)
                                 {
@@ -4673,7 +4672,7 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
                         }
@@ -4685,10 +4684,10 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
-                        ((ObjectImpl)this)._releaseReply(in);
+                        _releaseReply(in);
                         try
                         {
                             return numberOfWheels;
@@ -4696,7 +4695,7 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
                     }
@@ -4710,7 +4709,7 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         e = e1;
                     }
-                    ((ObjectImpl)this)._releaseReply(in);
+                    _releaseReply(in);
                     throw e;
                 }
                 catch(SystemException ex)
@@ -4732,7 +4731,7 @@ public class _SUV_Stub extends Stub implements SUV
                 truckClass = c;
             }
             // numberOfWheels is declared on Truck, so that is the servant type requested.
-            ServantObject so = ((ObjectImpl)this)._servant_preinvoke("_get_numberOfWheels", c);
+            ServantObject so = _servant_preinvoke("_get_numberOfWheels", c);
             if(so == null)
             {
                 return getNumberOfWheels();
@@ -4741,13 +4740,13 @@ public class _SUV_Stub extends Stub implements SUV
             Throwable e;
             servantError:
             {
-                Integer integer;
+                Integer numberOfWheels;
                 try
                 {
                     try
                     {
                         Integer result = ((Truck)so.servant).getNumberOfWheels();
-                        integer = (Integer)Util.copyObject(result, ((ObjectImpl)this)._orb());
+                        numberOfWheels = (Integer)Util.copyObject(result, _orb());
                     }
                     catch(Throwable e1)
                     {
@@ -4758,15 +4757,15 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
-                ((ObjectImpl)this)._servant_postinvoke(so);
+                _servant_postinvoke(so);
                 try
                 {
                     try
                     {
-                        return integer;
+                        return numberOfWheels;
                     }
                     catch(Throwable e1)
                     {
@@ -4776,20 +4775,20 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
             }
             try
             {
-                Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                 throw Util.wrapException(exCopy);
             }
             catch(Throwable e1)
             {
                 e = e1;
             }
-            ((ObjectImpl)this)._servant_postinvoke(so);
+            _servant_postinvoke(so);
             throw e;
         }
         catch(Throwable undeclared)
@@ -4802,7 +4801,7 @@ public class _SUV_Stub extends Stub implements SUV
      * Sends a new number of wheels as a boxed Integer value. On the remote route a null argument
      * is written as a null value.
      */
-    public void setNumberOfWheels(Integer integer)
+    public void setNumberOfWheels(Integer numberOfWheels)
         throws RemoteException
     {
         try
@@ -4823,7 +4822,7 @@ public class _SUV_Stub extends Stub implements SUV
                             {
                                 try
                                 {
-                                    org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)((ObjectImpl)this)
+                                    org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)this
                                             ._request("_set_numberOfWheels", true);
                                     Class c = integerClass;
                                     if(c == null)
@@ -4839,8 +4838,8 @@ public class _SUV_Stub extends Stub implements SUV
                                         integerClass = c;
                                     }
                                     // The value is written against the cached Integer class.
-                                    out.write_value(integer, c);
-                                    ((ObjectImpl)this)._invoke(out);
+                                    out.write_value(numberOfWheels, c);
+                                    _invoke(out);
                                 }
                                 catch(ApplicationException e1)
                                 {
@@ -4856,10 +4855,10 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             try
                             {
                                 try
@@ -4887,21 +4886,21 @@ public class _SUV_Stub extends Stub implements SUV
                             catch(Throwable e1)
                             {
                                 e = e1;
-                                ((ObjectImpl)this)._releaseReply(in);
+                                _releaseReply(in);
                                 throw e;
                             }
                         }
                         try
                         {
-                            setNumberOfWheels(integer);
+                            setNumberOfWheels(numberOfWheels);
                         }
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
-                        ((ObjectImpl)this)._releaseReply(in);
+                        _releaseReply(in);
                         try
                         {
                             return;
@@ -4909,7 +4908,7 @@ public class _SUV_Stub extends Stub implements SUV
                         catch(Throwable e1)
                         {
                             e = e1;
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                             throw e;
                         }
                     }
@@ -4923,7 +4922,7 @@ public class _SUV_Stub extends Stub implements SUV
                     {
                         e = e1;
                     }
-                    ((ObjectImpl)this)._releaseReply(in);
+                    _releaseReply(in);
                     throw e;
                 }
                 catch(SystemException ex)
@@ -4944,10 +4943,10 @@ public class _SUV_Stub extends Stub implements SUV
                 }
                 truckClass = c;
             }
-            ServantObject so = ((ObjectImpl)this)._servant_preinvoke("_set_numberOfWheels", c);
+            ServantObject so = _servant_preinvoke("_set_numberOfWheels", c);
             if(so == null)
             {
-                setNumberOfWheels(integer);
+                setNumberOfWheels(numberOfWheels);
                 return;
             }
             Throwable ex;
@@ -4959,8 +4958,8 @@ public class _SUV_Stub extends Stub implements SUV
                     try
                     {
                         // The servant receives a copy of the Integer, as it would over the wire.
-                        Integer integerCopy = (Integer)Util.copyObject(integer, ((ObjectImpl)this)._orb());
-                        ((Truck)so.servant).setNumberOfWheels(integerCopy);
+                        Integer numberOfWheelsCopy = (Integer)Util.copyObject(numberOfWheels, _orb());
+                        ((Truck)so.servant).setNumberOfWheels(numberOfWheelsCopy);
                     }
                     catch(Throwable e1)
                     {
@@ -4971,10 +4970,10 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
-                ((ObjectImpl)this)._servant_postinvoke(so);
+                _servant_postinvoke(so);
                 try
                 {
                     try
@@ -4989,20 +4988,20 @@ public class _SUV_Stub extends Stub implements SUV
                 catch(Throwable e1)
                 {
                     e = e1;
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                     throw e;
                 }
             }
             try
             {
-                Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                 throw Util.wrapException(exCopy);
             }
             catch(Throwable e1)
             {
                 e = e1;
             }
-            ((ObjectImpl)this)._servant_postinvoke(so);
+            _servant_postinvoke(so);
             throw e;
         }
         catch(Throwable undeclared)

@@ -249,7 +249,7 @@ public class _Truck_Stub extends Stub
 	public Object getPrimaryKey()
 		throws RemoteException
 	{
-		Object o = null;
+		Object primaryKey = null;
 		if(!Util.isLocal(this)) {
 			try {
 				InputStream inputstream = null;
@@ -266,7 +266,7 @@ public class _Truck_Stub extends Stub
 					throw new UnexpectedException(s);
 				}
 				catch(RemarshalException remarshalexception) {
-					o = getPrimaryKey();
+					primaryKey = getPrimaryKey();
 				}
 				finally {
 					_releaseReply(inputstream);
@@ -275,7 +275,7 @@ public class _Truck_Stub extends Stub
 			catch(SystemException systemexception) {
 				throw Util.mapSystemException(systemexception);
 			}
-			return o;
+			return primaryKey;
 		}
 		java.lang.Class clazz = ejbObjectClass;
 		if(clazz == null)
@@ -287,8 +287,8 @@ public class _Truck_Stub extends Stub
 			}
 		ServantObject so = _servant_preinvoke("_get_primaryKey", clazz);
 		if(so == null) {
-			o = getPrimaryKey();
-			return o;
+			primaryKey = getPrimaryKey();
+			return primaryKey;
 		}
 		try {
 			Object result = ((EJBObject) so.servant).getPrimaryKey();
@@ -306,14 +306,14 @@ public class _Truck_Stub extends Stub
 	}
 
 	/**
-	 * Asks whether ejbobject refers to the same bean. The result goes into flag, and each path
+	 * Asks whether ejbobject refers to the same bean. The result goes into identical, and each path
 	 * leaves the labelled block so that all paths meet at the single return.
 	 */
 	@Override
 	public boolean isIdentical(EJBObject ejbobject)
 		throws RemoteException
 	{
-		boolean flag = false;
+		boolean identical = false;
 		label0: {
 			if(!Util.isLocal(this)) {
 				try {
@@ -323,7 +323,7 @@ public class _Truck_Stub extends Stub
 						// The argument is written as an object reference, not a copy of its state.
 						Util.writeRemoteObject(outputstream, ejbobject);
 						inputstream = _invoke(outputstream);
-						flag = inputstream.read_boolean();
+						identical = inputstream.read_boolean();
 					}
 					catch(ApplicationException applicationexception) {
 						inputstream = applicationexception.getInputStream();
@@ -331,8 +331,8 @@ public class _Truck_Stub extends Stub
 						throw new UnexpectedException(s);
 					}
 					catch(RemarshalException remarshalexception) {
-						// The result of the repeated call replaces flag.
-						flag = isIdentical(ejbobject);
+						// The result of the repeated call replaces identical.
+						identical = isIdentical(ejbobject);
 					}
 					finally {
 						_releaseReply(inputstream);
@@ -353,14 +353,14 @@ public class _Truck_Stub extends Stub
 				}
 			ServantObject so = _servant_preinvoke("isIdentical", clazz);
 			if(so == null) {
-				flag = isIdentical(ejbobject);
+				identical = isIdentical(ejbobject);
 				break label0;
 			}
 			try {
 				// The argument is copied before the servant sees it, matching what a remote call
 				// would deliver.
 				Object obj = (EJBObject)Util.copyObject(ejbobject, _orb());
-				flag = ((EJBObject) so.servant).isIdentical((EJBObject)obj);
+				identical = ((EJBObject) so.servant).isIdentical((EJBObject)obj);
 			}
 			catch(Throwable throwable) {
 				Throwable copy = (Throwable)Util.copyObject(throwable, _orb());
@@ -370,7 +370,7 @@ public class _Truck_Stub extends Stub
 				_servant_postinvoke(so);
 			}
 		}
-		return flag;
+		return identical;
 	}
 
 	/**
@@ -461,7 +461,7 @@ public class _Truck_Stub extends Stub
 	public VapUSPhoneNumber getCellphone()
 		throws RemoteException
 	{
-		VapUSPhoneNumber vapusphones = null;
+		VapUSPhoneNumber cellphone = null;
 		if(!Util.isLocal(this)) {
 			try {
 				org.omg.CORBA_2_3.portable.InputStream inputstream = null;
@@ -488,7 +488,7 @@ public class _Truck_Stub extends Stub
 					throw new UnexpectedException(s);
 				}
 				catch(RemarshalException remarshalexception) {
-					vapusphones = getCellphone();
+					cellphone = getCellphone();
 				}
 				finally {
 					_releaseReply(inputstream);
@@ -497,7 +497,7 @@ public class _Truck_Stub extends Stub
 			catch(SystemException systemexception) {
 				throw Util.mapSystemException(systemexception);
 			}
-			return vapusphones;
+			return cellphone;
 		}
 		// Vehicle declares this property, so the local check is made against Vehicle.
 		java.lang.Class clazz = vehicleClass;
@@ -510,8 +510,8 @@ public class _Truck_Stub extends Stub
 			}
 		ServantObject so = _servant_preinvoke("_get_cellphone", clazz);
 		if(so == null) {
-			vapusphones = getCellphone();
-			return vapusphones;
+			cellphone = getCellphone();
+			return cellphone;
 		}
 		try {
 			VapUSPhoneNumber result = ((Vehicle) so.servant).getCellphone();
@@ -1435,7 +1435,7 @@ public class _Truck_Stub extends Stub
 	public Integer getMaximumLoad()
 		throws RemoteException
 	{
-		Integer integer = null;
+		Integer maximumLoad = null;
 		if(!Util.isLocal(this)) {
 			try {
 				org.omg.CORBA_2_3.portable.InputStream inputstream = null;
@@ -1461,7 +1461,7 @@ public class _Truck_Stub extends Stub
 					throw new UnexpectedException(s);
 				}
 				catch(RemarshalException remarshalexception) {
-					integer = getMaximumLoad();
+					maximumLoad = getMaximumLoad();
 				}
 				finally {
 					_releaseReply(inputstream);
@@ -1470,7 +1470,7 @@ public class _Truck_Stub extends Stub
 			catch(SystemException systemexception) {
 				throw Util.mapSystemException(systemexception);
 			}
-			return integer;
+			return maximumLoad;
 		}
 		// Truck declares this property, so the local check is made against Truck rather than
 		// Vehicle.
@@ -1484,8 +1484,8 @@ public class _Truck_Stub extends Stub
 			}
 		ServantObject so = _servant_preinvoke("_get_maximumLoad", clazz);
 		if(so == null) {
-			integer = getMaximumLoad();
-			return integer;
+			maximumLoad = getMaximumLoad();
+			return maximumLoad;
 		}
 		try {
 			Integer result = ((Truck) so.servant).getMaximumLoad();
@@ -1502,7 +1502,7 @@ public class _Truck_Stub extends Stub
 	}
 
 	@Override
-	public void setMaximumLoad(Integer inte)
+	public void setMaximumLoad(Integer maximumLoad)
 		throws RemoteException
 	{
 		label0: {
@@ -1520,7 +1520,7 @@ public class _Truck_Stub extends Stub
 								throw new NoClassDefFoundError(classnotfoundexception.getMessage());
 							}
 						// The load is written as a boxed value, matching how the getter reads it.
-						outputstream.write_value(inte, clazz);
+						outputstream.write_value(maximumLoad, clazz);
 						_invoke(outputstream);
 						return;
 					}
@@ -1530,7 +1530,7 @@ public class _Truck_Stub extends Stub
 						throw new UnexpectedException(s);
 					}
 					catch(RemarshalException remarshalexception) {
-						setMaximumLoad(inte);
+						setMaximumLoad(maximumLoad);
 					}
 					finally {
 						_releaseReply(inputstream);
@@ -1551,11 +1551,11 @@ public class _Truck_Stub extends Stub
 				}
 			ServantObject so = _servant_preinvoke("_set_maximumLoad", clazz);
 			if(so == null) {
-				setMaximumLoad(inte);
+				setMaximumLoad(maximumLoad);
 				break label0;
 			}
 			try {
-				Object obj = (Integer)Util.copyObject(inte, _orb());
+				Object obj = (Integer)Util.copyObject(maximumLoad, _orb());
 				((Truck) so.servant).setMaximumLoad((Integer)obj);
 			}
 			catch(Throwable throwable) {
@@ -1575,7 +1575,7 @@ public class _Truck_Stub extends Stub
 	public Integer getNumberOfWheels()
 		throws RemoteException
 	{
-		Integer integer = null;
+		Integer numberOfWheels = null;
 		if(!Util.isLocal(this)) {
 			try {
 				org.omg.CORBA_2_3.portable.InputStream inputstream = null;
@@ -1600,7 +1600,7 @@ public class _Truck_Stub extends Stub
 					throw new UnexpectedException(s);
 				}
 				catch(RemarshalException remarshalexception) {
-					integer = getNumberOfWheels();
+					numberOfWheels = getNumberOfWheels();
 				}
 				finally {
 					_releaseReply(inputstream);
@@ -1609,7 +1609,7 @@ public class _Truck_Stub extends Stub
 			catch(SystemException systemexception) {
 				throw Util.mapSystemException(systemexception);
 			}
-			return integer;
+			return numberOfWheels;
 		}
 		java.lang.Class clazz = truckClass;
 		if(clazz == null)
@@ -1621,8 +1621,8 @@ public class _Truck_Stub extends Stub
 			}
 		ServantObject so = _servant_preinvoke("_get_numberOfWheels", clazz);
 		if(so == null) {
-			integer = getNumberOfWheels();
-			return integer;
+			numberOfWheels = getNumberOfWheels();
+			return numberOfWheels;
 		}
 		try {
 			Integer result = ((Truck) so.servant).getNumberOfWheels();
@@ -1639,7 +1639,7 @@ public class _Truck_Stub extends Stub
 	}
 
 	@Override
-	public void setNumberOfWheels(Integer inte)
+	public void setNumberOfWheels(Integer numberOfWheels)
 		throws RemoteException
 	{
 		label0: {
@@ -1657,7 +1657,7 @@ public class _Truck_Stub extends Stub
 								throw new NoClassDefFoundError(classnotfoundexception.getMessage());
 							}
 						// Written as a boxed value, matching how getNumberOfWheels reads it.
-						outputstream.write_value(inte, clazz);
+						outputstream.write_value(numberOfWheels, clazz);
 						_invoke(outputstream);
 						return;
 					}
@@ -1667,7 +1667,7 @@ public class _Truck_Stub extends Stub
 						throw new UnexpectedException(s);
 					}
 					catch(RemarshalException remarshalexception) {
-						setNumberOfWheels(inte);
+						setNumberOfWheels(numberOfWheels);
 					}
 					finally {
 						_releaseReply(inputstream);
@@ -1688,11 +1688,11 @@ public class _Truck_Stub extends Stub
 				}
 			ServantObject so = _servant_preinvoke("_set_numberOfWheels", clazz);
 			if(so == null) {
-				setNumberOfWheels(inte);
+				setNumberOfWheels(numberOfWheels);
 				break label0;
 			}
 			try {
-				Object obj = (Integer)Util.copyObject(inte, _orb());
+				Object obj = (Integer)Util.copyObject(numberOfWheels, _orb());
 				((Truck) so.servant).setNumberOfWheels((Integer)obj);
 			}
 			catch(Throwable throwable) {

@@ -177,7 +177,7 @@ public class _VehicleHome_Stub extends Stub implements VehicleHome {
 			try {
 				// The key is copied before the servant sees it, so changes made by the servant do
 				// not reach the caller's object.
-				Object primaryKeyCopy = (java.lang.Object) Util.copyObject(primaryKey, this._orb());
+				Object primaryKeyCopy = Util.copyObject(primaryKey, this._orb());
 				((EJBHome) so.servant).remove(primaryKeyCopy);
 			} catch (Throwable $ex) {
 				Throwable $exCopy = (java.lang.Throwable) Util.copyObject($ex, this._orb());
@@ -241,7 +241,7 @@ public class _VehicleHome_Stub extends Stub implements VehicleHome {
 		}
 	} // remove
 
-	public Vehicle create(int initialYear) throws javax.ejb.CreateException, java.rmi.RemoteException {
+	public Vehicle create(int id) throws javax.ejb.CreateException, java.rmi.RemoteException {
 		if (!Util.isLocal(this)) {
 			try {
 				InputStream $in = null;
@@ -250,7 +250,7 @@ public class _VehicleHome_Stub extends Stub implements VehicleHome {
 					org.omg.CORBA.portable.OutputStream $out = this._request("create", true);
 					// A Java int maps to IDL long, which is 32 bits, so every value is sent
 					// exactly.
-					$out.write_long(initialYear);
+					$out.write_long(id);
 					$in = (InputStream) this._invoke($out);
 					// The reply holds an object reference, which is narrowed to a Vehicle stub.
 					return (garvovel.ejbgroup.Vehicle) $in.read_Object((vehicleClass == null
@@ -265,7 +265,7 @@ public class _VehicleHome_Stub extends Stub implements VehicleHome {
 					else
 						throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException $rm) {
-					return create(initialYear);
+					return create(id);
 				} finally {
 					this._releaseReply($in);
 				}
@@ -279,10 +279,10 @@ public class _VehicleHome_Stub extends Stub implements VehicleHome {
 					(vehicleHomeClass == null ? (vehicleHomeClass = loadClass("garvovel.ejbgroup.VehicleHome"))
 							: vehicleHomeClass));
 			if (so == null) {
-				return create(initialYear);
+				return create(id);
 			}
 			try {
-				Vehicle $result = ((garvovel.ejbgroup.VehicleHome) so.servant).create(initialYear);
+				Vehicle $result = ((garvovel.ejbgroup.VehicleHome) so.servant).create(id);
 				return (garvovel.ejbgroup.Vehicle) Util.copyObject($result, this._orb());
 			} catch (Throwable $ex) {
 				Throwable $exCopy = (java.lang.Throwable) Util.copyObject($ex, this._orb());
@@ -348,7 +348,7 @@ public class _VehicleHome_Stub extends Stub implements VehicleHome {
 		}
 	} // findByPrimaryKey
 
-	public Enumeration findVehiclesByGarage(garvovel.ejbgroup.GarageKey garage)
+	public Enumeration findVehiclesByGarage(garvovel.ejbgroup.GarageKey inKey)
 			throws java.rmi.RemoteException, javax.ejb.FinderException {
 		if (!Util.isLocal(this)) {
 			try {
@@ -356,7 +356,7 @@ public class _VehicleHome_Stub extends Stub implements VehicleHome {
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) this
 							._request("findVehiclesByGarage", true);
-					$out.write_value(garage, (garageKeyClass == null
+					$out.write_value(inKey, (garageKeyClass == null
 							? (garageKeyClass = loadClass("garvovel.ejbgroup.GarageKey")) : garageKeyClass));
 					$in = (InputStream) this._invoke($out);
 					// The enumeration arrives by value, so its runtime class must be serializable
@@ -374,7 +374,7 @@ public class _VehicleHome_Stub extends Stub implements VehicleHome {
 					else
 						throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException $rm) {
-					return findVehiclesByGarage(garage);
+					return findVehiclesByGarage(inKey);
 				} finally {
 					this._releaseReply($in);
 				}
@@ -386,11 +386,11 @@ public class _VehicleHome_Stub extends Stub implements VehicleHome {
 					(vehicleHomeClass == null ? (vehicleHomeClass = loadClass("garvovel.ejbgroup.VehicleHome"))
 							: vehicleHomeClass));
 			if (so == null) {
-				return findVehiclesByGarage(garage);
+				return findVehiclesByGarage(inKey);
 			}
 			try {
-				GarageKey garageCopy = (GarageKey) Util.copyObject(garage, this._orb());
-				Enumeration $result = ((garvovel.ejbgroup.VehicleHome) so.servant).findVehiclesByGarage(garageCopy);
+				GarageKey inKeyCopy = (GarageKey) Util.copyObject(inKey, this._orb());
+				Enumeration $result = ((garvovel.ejbgroup.VehicleHome) so.servant).findVehiclesByGarage(inKeyCopy);
 				return (java.util.Enumeration) Util.copyObject($result, this._orb());
 			} catch (Throwable $ex) {
 				Throwable $exCopy = (java.lang.Throwable) Util.copyObject($ex, this._orb());

@@ -107,7 +107,7 @@ public class _Vehicle_Stub extends Stub implements garvovel.ejbgroup.Vehicle {
         return getEJBHome();
       }
       try {
-        javax.ejb.EJBHome result = (javax.ejb.EJBHome)((javax.ejb.EJBObject)_so.servant).getEJBHome();
+        javax.ejb.EJBHome result = ((javax.ejb.EJBObject)_so.servant).getEJBHome();
         // The result is copied through the ORB so the caller never shares an object with the
         // servant, just as if it had crossed the wire.
         return (javax.ejb.EJBHome)Util.copyObject(result, _orb());
@@ -170,7 +170,7 @@ public class _Vehicle_Stub extends Stub implements garvovel.ejbgroup.Vehicle {
         return getHandle();
       }
       try {
-        javax.ejb.Handle result = (javax.ejb.Handle)((javax.ejb.EJBObject)_so.servant).getHandle();
+        javax.ejb.Handle result = ((javax.ejb.EJBObject)_so.servant).getHandle();
         return (javax.ejb.Handle)Util.copyObject(result, _orb());
       } catch (Throwable _ex) {
         Throwable copyEx = (Throwable)Util.copyObject(_ex, _orb());
@@ -219,8 +219,8 @@ public class _Vehicle_Stub extends Stub implements garvovel.ejbgroup.Vehicle {
         return getPrimaryKey();
       }
       try {
-        java.lang.Object result = (java.lang.Object)((javax.ejb.EJBObject)_so.servant).getPrimaryKey();
-        return (java.lang.Object)Util.copyObject(result, _orb());
+        java.lang.Object result = ((javax.ejb.EJBObject)_so.servant).getPrimaryKey();
+        return Util.copyObject(result, _orb());
       } catch (Throwable _ex) {
         Throwable copyEx = (Throwable)Util.copyObject(_ex, _orb());
         throw Util.wrapException(copyEx);
@@ -271,7 +271,7 @@ public class _Vehicle_Stub extends Stub implements garvovel.ejbgroup.Vehicle {
       try {
         javax.ejb.EJBObject arg0Copy =
           (javax.ejb.EJBObject)Util.copyObject(arg0, _orb());
-        boolean result = (boolean)((javax.ejb.EJBObject)_so.servant).isIdentical(arg0Copy);
+        boolean result = ((javax.ejb.EJBObject)_so.servant).isIdentical(arg0Copy);
         return result;
       } catch (Throwable _ex) {
         Throwable copyEx = (Throwable)Util.copyObject(_ex, _orb());
@@ -403,7 +403,7 @@ public class _Vehicle_Stub extends Stub implements garvovel.ejbgroup.Vehicle {
         return getCellphone();
       }
       try {
-        com.ibm.vap.composers.VapUSPhoneNumber result = (com.ibm.vap.composers.VapUSPhoneNumber)((garvovel.ejbgroup.Vehicle)_so.servant).getCellphone();
+        com.ibm.vap.composers.VapUSPhoneNumber result = ((garvovel.ejbgroup.Vehicle)_so.servant).getCellphone();
         return (com.ibm.vap.composers.VapUSPhoneNumber)Util.copyObject(result, _orb());
       } catch (Throwable _ex) {
         Throwable copyEx = (Throwable)Util.copyObject(_ex, _orb());
@@ -524,7 +524,7 @@ public class _Vehicle_Stub extends Stub implements garvovel.ejbgroup.Vehicle {
         return getDateAcquired();
       }
       try {
-        java.sql.Date result = (java.sql.Date)((garvovel.ejbgroup.Vehicle)_so.servant).getDateAcquired();
+        java.sql.Date result = ((garvovel.ejbgroup.Vehicle)_so.servant).getDateAcquired();
         return (java.sql.Date)Util.copyObject(result, _orb());
       } catch (Throwable _ex) {
         Throwable copyEx = (Throwable)Util.copyObject(_ex, _orb());
@@ -749,7 +749,7 @@ public class _Vehicle_Stub extends Stub implements garvovel.ejbgroup.Vehicle {
         return getGarageKey();
       }
       try {
-        garvovel.ejbgroup.GarageKey result = (garvovel.ejbgroup.GarageKey)((garvovel.ejbgroup.Vehicle)_so.servant).getGarageKey();
+        garvovel.ejbgroup.GarageKey result = ((garvovel.ejbgroup.Vehicle)_so.servant).getGarageKey();
         return (garvovel.ejbgroup.GarageKey)Util.copyObject(result, _orb());
       } catch (Throwable _ex) {
         Throwable copyEx = (Throwable)Util.copyObject(_ex, _orb());
@@ -885,7 +885,7 @@ public class _Vehicle_Stub extends Stub implements garvovel.ejbgroup.Vehicle {
         return getGarage();
       }
       try {
-        garvovel.ejbgroup.Garage result = (garvovel.ejbgroup.Garage)((garvovel.ejbgroup.Vehicle)_so.servant).getGarage();
+        garvovel.ejbgroup.Garage result = ((garvovel.ejbgroup.Vehicle)_so.servant).getGarage();
         return (garvovel.ejbgroup.Garage)Util.copyObject(result, _orb());
       } catch (Throwable _ex) {
         Throwable copyEx = (Throwable)Util.copyObject(_ex, _orb());
@@ -1065,7 +1065,7 @@ public class _Vehicle_Stub extends Stub implements garvovel.ejbgroup.Vehicle {
         return getParts();
       }
       try {
-        java.util.Enumeration result = (java.util.Enumeration)((garvovel.ejbgroup.Vehicle)_so.servant).getParts();
+        java.util.Enumeration result = ((garvovel.ejbgroup.Vehicle)_so.servant).getParts();
         return (java.util.Enumeration)Util.copyObject(result, _orb());
       } catch (Throwable _ex) {
         Throwable copyEx = (Throwable)Util.copyObject(_ex, _orb());

@@ -46,7 +46,7 @@ public class _EJBHome_Stub extends javax.rmi.CORBA.Stub implements javax.ejb.EJB
                 return this.getEJBMetaData();
             }
             try {
-                javax.ejb.EJBMetaData $result = (javax.ejb.EJBMetaData) ((javax.ejb.EJBHome) _so.servant).getEJBMetaData();
+                javax.ejb.EJBMetaData $result = ((javax.ejb.EJBHome) _so.servant).getEJBMetaData();
                 return (javax.ejb.EJBMetaData) javax.rmi.CORBA.Util.copyObject($result, _orb());
             } catch (Throwable ex) {
                 Throwable exCopy;
@@ -87,7 +87,7 @@ public class _EJBHome_Stub extends javax.rmi.CORBA.Stub implements javax.ejb.EJB
                 return this.getHomeHandle();
             }
             try {
-                javax.ejb.HomeHandle $result = (javax.ejb.HomeHandle) ((javax.ejb.EJBHome) _so.servant).getHomeHandle();
+                javax.ejb.HomeHandle $result = ((javax.ejb.EJBHome) _so.servant).getHomeHandle();
                 return (javax.ejb.HomeHandle) javax.rmi.CORBA.Util.copyObject($result, _orb());
             } catch (Throwable ex) {
                 Throwable exCopy;
@@ -133,7 +133,7 @@ public class _EJBHome_Stub extends javax.rmi.CORBA.Stub implements javax.ejb.EJB
                 return;
             }
             try {
-                primaryKey = (java.lang.Object) javax.rmi.CORBA.Util.copyObject(primaryKey, _orb());
+                primaryKey = javax.rmi.CORBA.Util.copyObject(primaryKey, _orb());
                 ((javax.ejb.EJBHome) _so.servant).remove(primaryKey);
             } catch (Throwable ex) {
                 Throwable exCopy;
@@ -155,7 +155,7 @@ public class _EJBHome_Stub extends javax.rmi.CORBA.Stub implements javax.ejb.EJB
                 org.omg.CORBA_2_3.portable.InputStream $in = null;
                 try {
                     org.omg.CORBA.portable.OutputStream $out = this._request("remove__javax_ejb_Handle", true);
-                    javax.rmi.CORBA.Util.writeAbstractObject($out, (java.lang.Object)handle);
+                    javax.rmi.CORBA.Util.writeAbstractObject($out, handle);
                     this._invoke($out);
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                     $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();

@@ -22,16 +22,16 @@ public class _EJBObject_Stub extends javax.rmi.CORBA.Stub
             try {
                 org.omg.CORBA.portable.InputStream _is_ = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream _os_ = (org.omg.CORBA.portable.OutputStream)
+                    org.omg.CORBA.portable.OutputStream _os_ =
                         _request("_get_EJBHome", true);
                     _is_ = _invoke(_os_);
                     return (javax.ejb.EJBHome)_is_.read_Object(javax.ejb.EJBHome.class);
                 } catch (org.omg.CORBA.portable.ApplicationException _ax_) {
-                    _is_ = (org.omg.CORBA.portable.InputStream)_ax_.getInputStream();
+                    _is_ = _ax_.getInputStream();
                     java.lang.String _id_ = _is_.read_string();
                     throw new java.rmi.UnexpectedException(_id_);
                 } catch (org.omg.CORBA.portable.RemarshalException _rx_) {
-                    return (javax.ejb.EJBHome)getEJBHome();
+                    return getEJBHome();
                 } finally {
                     _releaseReply(_is_);
                 }
@@ -60,7 +60,7 @@ public class _EJBObject_Stub extends javax.rmi.CORBA.Stub
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is_ = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream _os_ = (org.omg.CORBA.portable.OutputStream)
+                    org.omg.CORBA.portable.OutputStream _os_ =
                         _request("_get_handle", true);
                     _is_ = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os_);
                     return (javax.ejb.Handle)_is_.read_abstract_interface(javax.ejb.Handle.class);
@@ -69,7 +69,7 @@ public class _EJBObject_Stub extends javax.rmi.CORBA.Stub
                     java.lang.String _id_ = _is_.read_string();
                     throw new java.rmi.UnexpectedException(_id_);
                 } catch (org.omg.CORBA.portable.RemarshalException _rx_) {
-                    return (javax.ejb.Handle)getHandle();
+                    return getHandle();
                 } finally {
                     _releaseReply(_is_);
                 }
@@ -98,16 +98,16 @@ public class _EJBObject_Stub extends javax.rmi.CORBA.Stub
             try {
                 org.omg.CORBA.portable.InputStream _is_ = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream _os_ = (org.omg.CORBA.portable.OutputStream)
+                    org.omg.CORBA.portable.OutputStream _os_ =
                         _request("_get_primaryKey", true);
                     _is_ = _invoke(_os_);
-                    return (java.lang.Object)javax.rmi.CORBA.Util.readAny(_is_);
+                    return javax.rmi.CORBA.Util.readAny(_is_);
                 } catch (org.omg.CORBA.portable.ApplicationException _ax_) {
-                    _is_ = (org.omg.CORBA.portable.InputStream)_ax_.getInputStream();
+                    _is_ = _ax_.getInputStream();
                     java.lang.String _id_ = _is_.read_string();
                     throw new java.rmi.UnexpectedException(_id_);
                 } catch (org.omg.CORBA.portable.RemarshalException _rx_) {
-                    return (java.lang.Object)getPrimaryKey();
+                    return getPrimaryKey();
                 } finally {
                     _releaseReply(_is_);
                 }
@@ -120,7 +120,7 @@ public class _EJBObject_Stub extends javax.rmi.CORBA.Stub
             if (_so_ == null)
                 return getPrimaryKey();
             try {
-                return (java.lang.Object)javax.rmi.CORBA.Util.copyObject(((javax.ejb.EJBObject)_so_.servant).getPrimaryKey(), _orb());
+                return javax.rmi.CORBA.Util.copyObject(((javax.ejb.EJBObject)_so_.servant).getPrimaryKey(), _orb());
             } catch (java.lang.Throwable ex) {
                 java.lang.Throwable exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
                 throw javax.rmi.CORBA.Util.wrapException(exCopy);
@@ -136,17 +136,17 @@ public class _EJBObject_Stub extends javax.rmi.CORBA.Stub
             try {
                 org.omg.CORBA.portable.InputStream _is_ = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream _os_ = (org.omg.CORBA.portable.OutputStream)
+                    org.omg.CORBA.portable.OutputStream _os_ =
                         _request("isIdentical", true);
                     javax.rmi.CORBA.Util.writeRemoteObject(_os_,param0);
                     _is_ = _invoke(_os_);
-                    return (boolean)_is_.read_boolean();
+                    return _is_.read_boolean();
                 } catch (org.omg.CORBA.portable.ApplicationException _ax_) {
-                    _is_ = (org.omg.CORBA.portable.InputStream)_ax_.getInputStream();
+                    _is_ = _ax_.getInputStream();
                     java.lang.String _id_ = _is_.read_string();
                     throw new java.rmi.UnexpectedException(_id_);
                 } catch (org.omg.CORBA.portable.RemarshalException _rx_) {
-                    return (boolean)isIdentical(param0);
+                    return isIdentical(param0);
                 } finally {
                     _releaseReply(_is_);
                 }
@@ -178,7 +178,7 @@ public class _EJBObject_Stub extends javax.rmi.CORBA.Stub
             try {
                 org.omg.CORBA_2_3.portable.InputStream _is_ = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream _os_ = (org.omg.CORBA.portable.OutputStream)
+                    org.omg.CORBA.portable.OutputStream _os_ =
                         _request("remove", true);
                     _invoke(_os_);
                     return;
