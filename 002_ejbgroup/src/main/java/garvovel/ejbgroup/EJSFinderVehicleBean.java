@@ -19,7 +19,7 @@ public interface EJSFinderVehicleBean
 	public EJSFinder findAll()
 		throws FinderException, RemoteException;
 
-	public EJSFinder findVehiclesByGarage(GarageKey pkId)
+	public EJSFinder findVehiclesByGarage(GarageKey inKey)
 		throws FinderException, RemoteException;
 
 }

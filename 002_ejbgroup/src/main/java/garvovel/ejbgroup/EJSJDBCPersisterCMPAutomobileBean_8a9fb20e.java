@@ -1,6 +1,5 @@
 package garvovel.ejbgroup;
 
-import com.ibm.ejs.container.EJSHome;
 import com.ibm.ejs.persistence.EJSFinder;
 import com.ibm.ejs.persistence.EJSJDBCFinder;
 import com.ibm.ejs.persistence.EJSJDBCPersister;
@@ -55,11 +54,6 @@ public class EJSJDBCPersisterCMPAutomobileBean_8a9fb20e extends EJSJDBCPersister
 	private static final String _loadForUpdateString =
 		"(SELECT T3.ID, T3.DATEACQUIRED, T3.GARAGE_ID, T3.VEHICLE_DISCRIM, T4.AREACODE, T4.ZONEPREFIX, T4.FOURDIGITNUMBER, T1.NUMBEROFAIRBAGS, CAST(NULL AS INTEGER) FROM VEHICLE  T3, AUTOMOBILE  T1, VEHICLEEXTRA  T4 WHERE T3.ID = T1.ID AND T3.ID = T4.ID AND T3.VEHICLE_DISCRIM = 'Automobile' AND T3.ID = ?)  UNION ALL (SELECT T3.ID, T3.DATEACQUIRED, T3.GARAGE_ID, T3.VEHICLE_DISCRIM, T4.AREACODE, T4.ZONEPREFIX, T4.FOURDIGITNUMBER, T1.NUMBEROFAIRBAGS, T2.TOPSPEED FROM VEHICLE  T3, AUTOMOBILE  T1, RACECAR  T2, VEHICLEEXTRA  T4 WHERE T3.ID = T1.ID AND T3.ID = T4.ID AND T3.ID = T2.ID AND T3.VEHICLE_DISCRIM = 'RaceCar' AND T3.ID = ?)  FOR UPDATE";
 
-	//========================================
-	// private member variables
-	//========================================
-	private byte[] serObj = null;
-
 	// Constructors
 	public EJSJDBCPersisterCMPAutomobileBean_8a9fb20e() throws RemoteException
 	{
@@ -77,30 +71,28 @@ public class EJSJDBCPersisterCMPAutomobileBean_8a9fb20e extends EJSJDBCPersister
 	 */
 	public void _create(EntityBean eb) throws Exception
 	{
-		Object objectTemp = null;
 		AutomobileBean b = (AutomobileBean) eb;
 		// Each statement is returned in its finally block, even when executeUpdate throws.
-		PreparedStatement pstmt = ((EJSJDBCPersister) this).getPreparedStatement(_createString[0]);
+		PreparedStatement pstmt = getPreparedStatement(_createString[0]);
 		try
 		{
-			pstmt.setInt(1, ((VehicleBean) b).id);
+			pstmt.setInt(1, b.id);
 
-			if (((VehicleBean) b).dateAcquired == null)
+			if (b.dateAcquired == null)
 			{
 				pstmt.setNull(2, Types.DATE);
 			}
 			else
-				pstmt.setDate(2, ((VehicleBean) b).dateAcquired);
+				pstmt.setDate(2, b.dateAcquired);
 
-			Object[] CMPAttribute0 =
-				com.ibm.vap.composers.VapUSPhoneNumberComposer.singleton().dataFrom(((VehicleBean) b).cellphone);
+			com.ibm.vap.composers.VapUSPhoneNumberComposer.singleton().dataFrom(b.cellphone);
 
-			if (((VehicleBean) b).garage_id == null)
+			if (b.garage_id == null)
 			{
 				pstmt.setNull(3, Types.INTEGER);
 			}
 			else
-				pstmt.setInt(3, ((VehicleBean) b).garage_id.intValue());
+				pstmt.setInt(3, b.garage_id.intValue());
 
 			// This literal must match the 'Automobile' test in the load query and in getBean, or
 			// the row cannot be read back as this type.
@@ -109,53 +101,52 @@ public class EJSJDBCPersisterCMPAutomobileBean_8a9fb20e extends EJSJDBCPersister
 		}
 		finally
 		{
-			((EJSJDBCPersister) this).returnPreparedStatement(pstmt);
+			returnPreparedStatement(pstmt);
 		}
-		pstmt = ((EJSJDBCPersister) this).getPreparedStatement(_createString[1]);
+		pstmt = getPreparedStatement(_createString[1]);
 		try
 		{
-			pstmt.setInt(1, ((VehicleBean) b).id);
-			Object[] CMPAttribute1 =
-				com.ibm.vap.composers.VapUSPhoneNumberComposer.singleton().dataFrom(((VehicleBean) b).cellphone);
+			pstmt.setInt(1, b.id);
+			Object[] phoneParts =
+				com.ibm.vap.composers.VapUSPhoneNumberComposer.singleton().dataFrom(b.cellphone);
 			// dataFrom yields the phone parts in column order: area code, zone prefix, four-digit
 			// number. A null part is written as SQL NULL.
-			if (CMPAttribute1[0] == null)
+			if (phoneParts[0] == null)
 			{
 				pstmt.setNull(2, Types.VARCHAR);
 			}
 			else
-				pstmt.setString(2, (String) CMPAttribute1[0]);
-			if (CMPAttribute1[1] == null)
+				pstmt.setString(2, (String) phoneParts[0]);
+			if (phoneParts[1] == null)
 			{
 				pstmt.setNull(3, Types.VARCHAR);
 			}
 			else
-				pstmt.setString(3, (String) CMPAttribute1[1]);
-			if (CMPAttribute1[2] == null)
+				pstmt.setString(3, (String) phoneParts[1]);
+			if (phoneParts[2] == null)
 			{
 				pstmt.setNull(4, Types.VARCHAR);
 			}
 			else
-				pstmt.setString(4, (String) CMPAttribute1[2]);
+				pstmt.setString(4, (String) phoneParts[2]);
 			pstmt.executeUpdate();
 		}
 		finally
 		{
-			((EJSJDBCPersister) this).returnPreparedStatement(pstmt);
+			returnPreparedStatement(pstmt);
 		}
-		pstmt = ((EJSJDBCPersister) this).getPreparedStatement(_createString[2]);
+		pstmt = getPreparedStatement(_createString[2]);
 		try
 		{
 			// Indexes follow the statement, not the call order: ID is 1 and NUMBEROFAIRBAGS is 2.
 			pstmt.setInt(2, b.numberOfAirBags);
-			pstmt.setInt(1, ((VehicleBean) b).id);
-			Object[] CMPAttribute2 =
-				com.ibm.vap.composers.VapUSPhoneNumberComposer.singleton().dataFrom(((VehicleBean) b).cellphone);
+			pstmt.setInt(1, b.id);
+			com.ibm.vap.composers.VapUSPhoneNumberComposer.singleton().dataFrom(b.cellphone);
 			pstmt.executeUpdate();
 		}
 		finally
 		{
-			((EJSJDBCPersister) this).returnPreparedStatement(pstmt);
+			returnPreparedStatement(pstmt);
 		}
 	}
 
@@ -165,33 +156,32 @@ public class EJSJDBCPersisterCMPAutomobileBean_8a9fb20e extends EJSJDBCPersister
 	 */
 	public void hydrate(EntityBean eb, Object data, Object pKey) throws Exception
 	{
-		Object objectTemp = null;
 		AutomobileBean b = (AutomobileBean) eb;
 		VehicleKey _primaryKey = (VehicleKey) pKey;
 		ResultSet resultSet = (ResultSet) data;
-		((VehicleBean) b).id = _primaryKey.id;
+		b.id = _primaryKey.id;
 
 		// getInt returns 0 for SQL NULL, so a null count loads as 0.
 		b.numberOfAirBags = resultSet.getInt(8);
 
-		((VehicleBean) b).dateAcquired = resultSet.getDate(2);
+		b.dateAcquired = resultSet.getDate(2);
 
-		Object[] cCMPAttribute0 = new Object[3];
-		cCMPAttribute0[0] = resultSet.getString(5);
-		cCMPAttribute0[1] = resultSet.getString(6);
-		cCMPAttribute0[2] = resultSet.getString(7);
+		Object[] phoneParts = new Object[3];
+		phoneParts[0] = resultSet.getString(5);
+		phoneParts[1] = resultSet.getString(6);
+		phoneParts[2] = resultSet.getString(7);
 
-		((VehicleBean) b).cellphone =
+		b.cellphone =
 			(com.ibm.vap.composers.VapUSPhoneNumber) com.ibm.vap.composers
 				.VapUSPhoneNumberComposer
 				.singleton()
-				.objectFrom(cCMPAttribute0);
+				.objectFrom(phoneParts);
 
 		// getInt gives 0 for NULL, and wasNull only reports on the last column read. It must
 		// therefore follow getInt(3) directly, so that NULL becomes a null garage_id rather than
 		// 0.
-		int tempint = resultSet.getInt(3); // Yes. I really need a temp.
-		((VehicleBean) b).garage_id = resultSet.wasNull() ? null : new Integer(tempint);
+		int garage_idInt = resultSet.getInt(3);
+		b.garage_id = resultSet.wasNull() ? null : new Integer(garage_idInt);
 	}
 
 	/**
@@ -200,11 +190,10 @@ public class EJSJDBCPersisterCMPAutomobileBean_8a9fb20e extends EJSJDBCPersister
 	 */
 	public void load(EntityBean eb, Object pKey, boolean forUpdate) throws Exception
 	{
-		Object objectTemp = null;
 		AutomobileBean b = (AutomobileBean) eb;
 		VehicleKey _primaryKey = (VehicleKey) pKey;
 		ResultSet resultSet = null;
-		PreparedStatement pstmt = ((EJSJDBCPersister) this).getPreparedStatement(forUpdate ? _loadForUpdateString : _loadString);
+		PreparedStatement pstmt = getPreparedStatement(forUpdate ? _loadForUpdateString : _loadString);
 		try
 		{
 			pstmt.setInt(1, _primaryKey.id);
@@ -218,7 +207,7 @@ public class EJSJDBCPersisterCMPAutomobileBean_8a9fb20e extends EJSJDBCPersister
 		{
 			if (resultSet != null)
 				resultSet.close();
-			((EJSJDBCPersister) this).returnPreparedStatement(pstmt);
+			returnPreparedStatement(pstmt);
 		}
 	}
 
@@ -229,7 +218,7 @@ public class EJSJDBCPersisterCMPAutomobileBean_8a9fb20e extends EJSJDBCPersister
 	{
 		AutomobileBean b = (AutomobileBean) eb;
 		VehicleKey _primaryKey = new VehicleKey();
-		_primaryKey.id = ((VehicleBean) b).id;
+		_primaryKey.id = b.id;
 		load(b, _primaryKey, forUpdate);
 
 	}
@@ -238,81 +227,78 @@ public class EJSJDBCPersisterCMPAutomobileBean_8a9fb20e extends EJSJDBCPersister
 	 */
 	public void store(EntityBean eb) throws Exception
 	{
-		Object objectTemp = null;
 		AutomobileBean b = (AutomobileBean) eb;
 		VehicleKey _primaryKey = new VehicleKey();
-		_primaryKey.id = ((VehicleBean) b).id;
-		PreparedStatement pstmt = ((EJSJDBCPersister) this).getPreparedStatement(_storeString[0]);
+		_primaryKey.id = b.id;
+		PreparedStatement pstmt = getPreparedStatement(_storeString[0]);
 		try
 		{
 			pstmt.setInt(4, _primaryKey.id);
 
-			if (((VehicleBean) b).dateAcquired == null)
+			if (b.dateAcquired == null)
 			{
 				pstmt.setNull(1, Types.DATE);
 			}
 			else
-				pstmt.setDate(1, ((VehicleBean) b).dateAcquired);
+				pstmt.setDate(1, b.dateAcquired);
 
-			Object[] CMPAttribute0 =
-				com.ibm.vap.composers.VapUSPhoneNumberComposer.singleton().dataFrom(((VehicleBean) b).cellphone);
+			com.ibm.vap.composers.VapUSPhoneNumberComposer.singleton().dataFrom(b.cellphone);
 
-			if (((VehicleBean) b).garage_id == null)
+			if (b.garage_id == null)
 			{
 				pstmt.setNull(2, Types.INTEGER);
 			}
 			else
-				pstmt.setInt(2, ((VehicleBean) b).garage_id.intValue());
+				pstmt.setInt(2, b.garage_id.intValue());
 
 			pstmt.setString(3, "Automobile");
 			pstmt.executeUpdate();
 		}
 		finally
 		{
-			((EJSJDBCPersister) this).returnPreparedStatement(pstmt);
+			returnPreparedStatement(pstmt);
 		}
-		pstmt = ((EJSJDBCPersister) this).getPreparedStatement(_storeString[1]);
+		pstmt = getPreparedStatement(_storeString[1]);
 		try
 		{
 			pstmt.setInt(4, _primaryKey.id);
-			Object[] CMPAttribute1 =
-				com.ibm.vap.composers.VapUSPhoneNumberComposer.singleton().dataFrom(((VehicleBean) b).cellphone);
-			if (CMPAttribute1[0] == null)
+			Object[] phoneParts =
+				com.ibm.vap.composers.VapUSPhoneNumberComposer.singleton().dataFrom(b.cellphone);
+			if (phoneParts[0] == null)
 			{
 				pstmt.setNull(1, Types.VARCHAR);
 			}
 			else
-				pstmt.setString(1, (String) CMPAttribute1[0]);
-			if (CMPAttribute1[1] == null)
+				pstmt.setString(1, (String) phoneParts[0]);
+			if (phoneParts[1] == null)
 			{
 				pstmt.setNull(2, Types.VARCHAR);
 			}
 			else
-				pstmt.setString(2, (String) CMPAttribute1[1]);
-			if (CMPAttribute1[2] == null)
+				pstmt.setString(2, (String) phoneParts[1]);
+			if (phoneParts[2] == null)
 			{
 				pstmt.setNull(3, Types.VARCHAR);
 			}
 			else
-				pstmt.setString(3, (String) CMPAttribute1[2]);
+				pstmt.setString(3, (String) phoneParts[2]);
 			pstmt.executeUpdate();
 		}
 		finally
 		{
-			((EJSJDBCPersister) this).returnPreparedStatement(pstmt);
+			returnPreparedStatement(pstmt);
 		}
-		pstmt = ((EJSJDBCPersister) this).getPreparedStatement(_storeString[2]);
+		pstmt = getPreparedStatement(_storeString[2]);
 		try
 		{
 			pstmt.setInt(2, _primaryKey.id);
 			pstmt.setInt(1, b.numberOfAirBags);
-			Object[] CMPAttribute2 =
-				com.ibm.vap.composers.VapUSPhoneNumberComposer.singleton().dataFrom(((VehicleBean) b).cellphone);
+			com.ibm.vap.composers.VapUSPhoneNumberComposer.singleton().dataFrom(b.cellphone);
 			pstmt.executeUpdate();
 		}
 		finally
 		{
-			((EJSJDBCPersister) this).returnPreparedStatement(pstmt);
+			returnPreparedStatement(pstmt);
 		}
 	}
 	/**
@@ -320,11 +306,10 @@ public class EJSJDBCPersisterCMPAutomobileBean_8a9fb20e extends EJSJDBCPersister
 	 */
 	public void remove(EntityBean eb) throws Exception
 	{
-		Object objectTemp = null;
 		AutomobileBean b = (AutomobileBean) eb;
 		VehicleKey _primaryKey = new VehicleKey();
-		_primaryKey.id = ((VehicleBean) b).id;
-		PreparedStatement pstmt = ((EJSJDBCPersister) this).getPreparedStatement(_removeString[0]);
+		_primaryKey.id = b.id;
+		PreparedStatement pstmt = getPreparedStatement(_removeString[0]);
 		try
 		{
 			pstmt.setInt(1, _primaryKey.id);
@@ -332,9 +317,9 @@ public class EJSJDBCPersisterCMPAutomobileBean_8a9fb20e extends EJSJDBCPersister
 		}
 		finally
 		{
-			((EJSJDBCPersister) this).returnPreparedStatement(pstmt);
+			returnPreparedStatement(pstmt);
 		}
-		pstmt = ((EJSJDBCPersister) this).getPreparedStatement(_removeString[1]);
+		pstmt = getPreparedStatement(_removeString[1]);
 		try
 		{
 			pstmt.setInt(1, _primaryKey.id);
@@ -342,9 +327,9 @@ public class EJSJDBCPersisterCMPAutomobileBean_8a9fb20e extends EJSJDBCPersister
 		}
 		finally
 		{
-			((EJSJDBCPersister) this).returnPreparedStatement(pstmt);
+			returnPreparedStatement(pstmt);
 		}
-		pstmt = ((EJSJDBCPersister) this).getPreparedStatement(_removeString[2]);
+		pstmt = getPreparedStatement(_removeString[2]);
 		try
 		{
 			pstmt.setInt(1, _primaryKey.id);
@@ -352,7 +337,7 @@ public class EJSJDBCPersisterCMPAutomobileBean_8a9fb20e extends EJSJDBCPersister
 		}
 		finally
 		{
-			((EJSJDBCPersister) this).returnPreparedStatement(pstmt);
+			returnPreparedStatement(pstmt);
 		}
 	}
 
@@ -367,8 +352,6 @@ public class EJSJDBCPersisterCMPAutomobileBean_8a9fb20e extends EJSJDBCPersister
 
 		if (resultSet != null)
 		{
-			Object objectTemp = null;
-
 			key.id = resultSet.getInt(1);
 
 			return key;
@@ -402,7 +385,7 @@ public class EJSJDBCPersisterCMPAutomobileBean_8a9fb20e extends EJSJDBCPersister
 			homeName = "RaceCar";
 
 		if (homeName != null)
-			bean = (((EJSHome) super.home).getBean(homeName, getPrimaryKey(rs), rs));
+			bean = (home.getBean(homeName, getPrimaryKey(rs), rs));
 
 		if (bean != null)
 			return bean;
@@ -432,15 +415,13 @@ public class EJSJDBCPersisterCMPAutomobileBean_8a9fb20e extends EJSJDBCPersister
 		Automobile result = null;
 		EJSJDBCFinder tmpFinder = null;
 
-		VehicleKey _primaryKey = primaryKey;
-
 		try
 		{
-			((EJSJDBCPersister) this).preFind();
+			preFind();
 
-			pstmt = ((EJSJDBCPersister) this).getPreparedStatement(_loadString);
-			pstmt.setInt(1, _primaryKey.id);
-			pstmt.setInt(2, _primaryKey.id);
+			pstmt = getPreparedStatement(_loadString);
+			pstmt.setInt(1, primaryKey.id);
+			pstmt.setInt(2, primaryKey.id);
 			resultSet = pstmt.executeQuery();
 			tmpFinder = new EJSJDBCFinder(resultSet, this, pstmt);
 
@@ -481,14 +462,11 @@ public class EJSJDBCPersisterCMPAutomobileBean_8a9fb20e extends EJSJDBCPersister
 
 		try
 		{
-			((EJSJDBCPersister) this).preFind();
+			preFind();
 
 			pstmt =
-				((EJSJDBCPersister) this)
-					.getPreparedStatement(
+				getPreparedStatement(
 						"(SELECT T3.ID, T3.DATEACQUIRED, T3.GARAGE_ID, T3.VEHICLE_DISCRIM, T4.AREACODE, T4.ZONEPREFIX, T4.FOURDIGITNUMBER, T1.NUMBEROFAIRBAGS, CAST(NULL AS INTEGER) FROM VEHICLE  T3, AUTOMOBILE  T1, VEHICLEEXTRA  T4 WHERE T3.ID = T1.ID AND T3.ID = T4.ID AND T3.VEHICLE_DISCRIM = 'Automobile' AND 1=1)  UNION ALL (SELECT T3.ID, T3.DATEACQUIRED, T3.GARAGE_ID, T3.VEHICLE_DISCRIM, T4.AREACODE, T4.ZONEPREFIX, T4.FOURDIGITNUMBER, T1.NUMBEROFAIRBAGS, T2.TOPSPEED FROM VEHICLE  T3, AUTOMOBILE  T1, RACECAR  T2, VEHICLEEXTRA  T4 WHERE T3.ID = T1.ID AND T3.ID = T4.ID AND T3.ID = T2.ID AND T3.VEHICLE_DISCRIM = 'RaceCar' AND 1=1) ");
-			for (int _EJS_i = 0; _EJS_i < 0; _EJS_i += 0)
-				;
 			resultSet = pstmt.executeQuery();
 
 			return new EJSJDBCFinder(resultSet, this, pstmt);

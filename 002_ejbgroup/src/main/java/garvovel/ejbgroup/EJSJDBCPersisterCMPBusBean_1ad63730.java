@@ -41,7 +41,6 @@ public class EJSJDBCPersisterCMPBusBean_1ad63730 extends com.ibm.ejs.persistence
 	 */
 	private static final String _loadString = "SELECT T2.ID, T2.DATEACQUIRED, T2.GARAGE_ID, T2.VEHICLE_DISCRIM, T3.AREACODE, T3.ZONEPREFIX, T3.FOURDIGITNUMBER, T1.MAXIMUMPASSENGERS FROM VEHICLE  T2, VEHICLEEXTRA  T3, BUS  T1 WHERE T2.VEHICLE_DISCRIM = 'Bus' AND T2.ID = T3.ID AND T2.ID = T1.ID AND T2.ID = ?";
 	private static final String _loadForUpdateString = "SELECT T2.ID, T2.DATEACQUIRED, T2.GARAGE_ID, T2.VEHICLE_DISCRIM, T3.AREACODE, T3.ZONEPREFIX, T3.FOURDIGITNUMBER, T1.MAXIMUMPASSENGERS FROM VEHICLE  T2, VEHICLEEXTRA  T3, BUS  T1 WHERE T2.VEHICLE_DISCRIM = 'Bus' AND T2.ID = T3.ID AND T2.ID = T1.ID AND T2.ID = ? FOR UPDATE";
-	private byte[] serObj = null;
 public EJSJDBCPersisterCMPBusBean_1ad63730() throws java.rmi.RemoteException {
 	super();
 }
@@ -57,7 +56,6 @@ public void postInit(){
  *
  */
 public void _create(EntityBean entity) throws Exception{
-	VapUSPhoneNumber cellphone1 = null;
 	BusBean bean = (BusBean) entity;
 	// store everything in VEHICLE table (taking discriminator into account)
 	java.sql.PreparedStatement ps = getPreparedStatement(_createString[0]);
@@ -67,11 +65,10 @@ public void _create(EntityBean entity) throws Exception{
 		ps.setInt(1,bean.id);
 		// insert DATEACQUIRED
 		if (bean.dateAcquired == null) {
-			// A null date is bound as a typed NULL. Any other value must be a java.sql.Date, or
-			// the cast throws ClassCastException.
+			// A null date is bound as a typed NULL.
 			ps.setNull(2, java.sql.Types.DATE); 
 		} else { 
-			ps.setDate(2,(java.sql.Date)bean.dateAcquired); 
+			ps.setDate(2,bean.dateAcquired);
 		}
 		// insert CELLPHONE
 		com.ibm.vap.composers.VapUSPhoneNumberComposer.singleton().dataFrom(bean.cellphone);
@@ -79,7 +76,7 @@ public void _create(EntityBean entity) throws Exception{
 		if (bean.garage_id == null) {
 			ps.setNull(3, Types.INTEGER); 
 		} else { 
-			ps.setInt(3,(java.lang.Integer)bean.garage_id); 
+			ps.setInt(3,bean.garage_id);
 		}
 		// This literal must match 'Bus' in the load and find queries and in getBean, or the row is
 		// written but never found as a Bus.
@@ -95,21 +92,21 @@ public void _create(EntityBean entity) throws Exception{
 		ps.setInt(1,bean.id);
 		// Elements 0, 1 and 2 go to AREACODE, ZONEPREFIX and FOURDIGITNUMBER in that order. A null
 		// element is written as a VARCHAR NULL.
-		Object fields[]= com.ibm.vap.composers.VapUSPhoneNumberComposer.singleton().dataFrom(bean.cellphone);
-		if (fields[0] == null) {
+		Object phoneParts[]= com.ibm.vap.composers.VapUSPhoneNumberComposer.singleton().dataFrom(bean.cellphone);
+		if (phoneParts[0] == null) {
 			ps.setNull(2,Types.VARCHAR);
 		} else {
-			ps.setString(2,(java.lang.String)fields[0]);
+			ps.setString(2,(java.lang.String)phoneParts[0]);
 		}
-		if (fields[1] == null) {
+		if (phoneParts[1] == null) {
 			ps.setNull(3,Types.VARCHAR);
 		} else {
-			ps.setString(3,(java.lang.String)fields[1]);
+			ps.setString(3,(java.lang.String)phoneParts[1]);
 		}
-		if (fields[2] == null) {
+		if (phoneParts[2] == null) {
 			ps.setNull(4,Types.VARCHAR);
 		} else {
-			ps.setString(4,(java.lang.String)fields[2]);
+			ps.setString(4,(java.lang.String)phoneParts[2]);
 		}
 		ps.executeUpdate();
 	} finally {
@@ -138,7 +135,6 @@ public void _create(EntityBean entity) throws Exception{
  *
  */
 public void hydrate(javax.ejb.EntityBean entity, Object row, Object primaryKeyObj) throws Exception{
-	VapUSPhoneNumber cellphone1 = null;
 	BusBean bean = (BusBean) entity;
 	VehicleKey primaryKey = (VehicleKey) primaryKeyObj;
 	java.sql.ResultSet rs = (java.sql.ResultSet) row;
@@ -149,16 +145,16 @@ public void hydrate(javax.ejb.EntityBean entity, Object row, Object primaryKeyOb
 	// retrieve DATEACQUIRED
 	bean.dateAcquired = rs.getDate(2);
 	// retrieve CELLPHONE
-	Object fields[]=new Object[3];
-		fields[0] = rs.getString(5);
-		fields[1] = rs.getString(6);
-		fields[2] = rs.getString(7);
+	Object phoneParts[]=new Object[3];
+		phoneParts[0] = rs.getString(5);
+		phoneParts[1] = rs.getString(6);
+		phoneParts[2] = rs.getString(7);
 	// The three phone columns go back through the composer in the same order they were written.
-	bean.cellphone = (VapUSPhoneNumber) com.ibm.vap.composers.VapUSPhoneNumberComposer.singleton().objectFrom(fields);
+	bean.cellphone = (VapUSPhoneNumber) com.ibm.vap.composers.VapUSPhoneNumberComposer.singleton().objectFrom(phoneParts);
 	// retrieve GARAGE_ID
-	int tempInt = rs.getInt(3); ;
+	int garage_idInt = rs.getInt(3);
 	// getInt returns 0 for SQL NULL, so wasNull is what tells a missing garage from garage 0.
-	bean.garage_id = rs.wasNull() ? null : new Integer(tempInt);
+	bean.garage_id = rs.wasNull() ? null : new Integer(garage_idInt);
 }
 /**
  * This is the callback interface that allows the persister to
@@ -166,7 +162,6 @@ public void hydrate(javax.ejb.EntityBean entity, Object row, Object primaryKeyOb
  *
  */
 public void load(EntityBean entity, Object primaryKeyObj, boolean forUpdate) throws Exception{
-	VapUSPhoneNumber cellphone1 = null;
 	BusBean bean = (BusBean) entity;
 	VehicleKey primaryKey = (VehicleKey) primaryKeyObj;
 	ResultSet rs = null;
@@ -178,7 +173,7 @@ public void load(EntityBean entity, Object primaryKeyObj, boolean forUpdate) thr
 		// Only the first row is used. No row means there is no Bus with this ID, or one of its
 		// three rows or its 'Bus' discriminator is missing.
 		if (rs.next()) {
-			hydrate ((EntityBean) bean, (Object) rs, (Object) primaryKey );
+			hydrate(bean, rs, primaryKey);
 		} else {
 			throw new javax.ejb.ObjectNotFoundException();
 		}
@@ -207,7 +202,6 @@ public void refresh(EntityBean entity, boolean forUpdate) throws Exception {
  *
  */
 public void store(EntityBean entity) throws Exception{
-	VapUSPhoneNumber cellphone1 = null;
 	BusBean bean = (BusBean) entity;
 	VehicleKey primaryKey = new VehicleKey();
 	primaryKey.id = bean.id;
@@ -216,14 +210,13 @@ public void store(EntityBean entity) throws Exception{
 	statement = getPreparedStatement(_storeString[0]);
 	try {
 		// The ID is parameter 4, after the three SET columns.
-		int primaryKeyNum = 4;
-		statement.setInt(primaryKeyNum++, primaryKey.id);
+		statement.setInt(4, primaryKey.id);
 
 		// insert DATEACQUIRED
 		if (bean.dateAcquired == null) {
 			statement.setNull(1, Types.DATE); 
 		} else { 
-			statement.setDate(1,(java.sql.Date)bean.dateAcquired); 
+			statement.setDate(1,bean.dateAcquired);
 		}
 		// insert CELLPHONE
 		com.ibm.vap.composers.VapUSPhoneNumberComposer.singleton().dataFrom(bean.cellphone);
@@ -231,7 +224,7 @@ public void store(EntityBean entity) throws Exception{
 		if (bean.garage_id == null) {
 			statement.setNull(2, Types.INTEGER); 
 		} else { 
-			statement.setInt(2,(java.lang.Integer)bean.garage_id); 
+			statement.setInt(2,bean.garage_id);
 		}
 		statement.setString(3,"Bus");
 		statement.executeUpdate();
@@ -242,25 +235,24 @@ public void store(EntityBean entity) throws Exception{
 	// store VehicleExtra related data in VEHICLEEXTRA table
 	statement = getPreparedStatement(_storeString[1]);
 	try {
-		int primaryKeyNum = 4;
-		statement.setInt(primaryKeyNum++, primaryKey.id);
+		statement.setInt(4, primaryKey.id);
 
 		// insert CELLPHONE
-		Object fields[]= com.ibm.vap.composers.VapUSPhoneNumberComposer.singleton().dataFrom(bean.cellphone);
-		if (fields[0] == null) {
+		Object phoneParts[]= com.ibm.vap.composers.VapUSPhoneNumberComposer.singleton().dataFrom(bean.cellphone);
+		if (phoneParts[0] == null) {
 			statement.setNull(1,Types.VARCHAR);
 		} else {
-			statement.setString(1,(java.lang.String)fields[0]);
+			statement.setString(1,(java.lang.String)phoneParts[0]);
 		}
-		if (fields[1] == null) {
+		if (phoneParts[1] == null) {
 			statement.setNull(2,Types.VARCHAR);
 		} else {
-			statement.setString(2,(java.lang.String)fields[1]);
+			statement.setString(2,(java.lang.String)phoneParts[1]);
 		}
-		if (fields[2] == null) {
+		if (phoneParts[2] == null) {
 			statement.setNull(3,Types.VARCHAR);
 		} else {
-			statement.setString(3,(java.lang.String)fields[2]);
+			statement.setString(3,(java.lang.String)phoneParts[2]);
 		}
 		statement.executeUpdate();
 	} finally {
@@ -270,8 +262,7 @@ public void store(EntityBean entity) throws Exception{
 	statement = getPreparedStatement(_storeString[2]);
 	try {
 		// BUS has one SET column, so the ID is parameter 2.
-		int primaryKeyNum = 2;
-		statement.setInt(primaryKeyNum++, primaryKey.id);
+		statement.setInt(2, primaryKey.id);
 
 		// insert MAXIMUMPASSENGERS
 		statement.setInt(1,bean.maximumPassengers);
@@ -295,24 +286,21 @@ public void remove(EntityBean entity) throws Exception{
 		// delete fails, but a failure skips the remaining deletes.
 		statement = getPreparedStatement(_removeString[0]);
 		try {
-			int primaryKeyNum = 1;
-			statement.setInt(primaryKeyNum++, primaryKey.id);
+			statement.setInt(1, primaryKey.id);
 			statement.executeUpdate();
 		} finally {
 			returnPreparedStatement(statement);
 		}
 		statement = getPreparedStatement(_removeString[1]);
 		try {
-			int primaryKeyNum = 1;
-			statement.setInt(primaryKeyNum++, primaryKey.id);
+			statement.setInt(1, primaryKey.id);
 			statement.executeUpdate();
 		} finally {
 			returnPreparedStatement(statement);
 		}
 		statement = getPreparedStatement(_removeString[2]);
 		try {
-			int primaryKeyNum = 1;
-			statement.setInt(primaryKeyNum++, primaryKey.id);
+			statement.setInt(1, primaryKey.id);
 			statement.executeUpdate();
 		} finally {
 			returnPreparedStatement(statement);
@@ -351,23 +339,21 @@ public Bus findByPrimaryKey(VehicleKey primaryKey) throws java.rmi.RemoteExcepti
 	ResultSet rs = null;
 	PreparedStatement ps = null;
 	Bus result = null;
-	EJSJDBCFinder select = null;
-	VehicleKey keyObject = primaryKey;
+	EJSJDBCFinder tmpFinder = null;
 	try {
 		preFind();
 		ps = getPreparedStatement(_loadString);
-		int primaryKeyNum = 1;
-		ps.setInt(primaryKeyNum++, keyObject.id);
+		ps.setInt(1, primaryKey.id);
 		rs = ps.executeQuery();
 		// The finder takes over rs and ps, so closing it in finally releases both.
-		select = new EJSJDBCFinder(rs,this,ps);
-		if (select.hasMoreElements())
-				result = (garvovel.ejbgroup.Bus) select.nextElement();
+		tmpFinder = new EJSJDBCFinder(rs,this,ps);
+		if (tmpFinder.hasMoreElements())
+				result = (garvovel.ejbgroup.Bus) tmpFinder.nextElement();
 	} catch (Exception ex) {
-			 try { if (select == null && ps != null) returnPreparedStatement(ps); } catch (java.sql.SQLException se) { }
+			 try { if (tmpFinder == null && ps != null) returnPreparedStatement(ps); } catch (java.sql.SQLException se) { }
 			 throw new com.ibm.ejs.persistence.EJSPersistenceException("find failed:",ex);
 	} finally {
-		if (select!=null) select.close();
+		if (tmpFinder!=null) tmpFinder.close();
 	}
 	// Thrown outside the try, so it reaches the caller as ObjectNotFoundException and is not
 	// wrapped as a persistence failure.

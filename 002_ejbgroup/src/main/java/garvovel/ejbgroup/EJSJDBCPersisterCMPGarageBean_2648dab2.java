@@ -16,7 +16,6 @@ public class EJSJDBCPersisterCMPGarageBean_2648dab2 extends com.ibm.ejs.persiste
 	private static final String _storeString = "UPDATE GARAGE  SET CAPACITY = ? WHERE ID = ?";
 	private static final String _loadString = "SELECT T1.ID, T1.CAPACITY FROM GARAGE  T1 WHERE T1.ID = ?";
 	private static final String _loadForUpdateString = "SELECT T1.ID, T1.CAPACITY FROM GARAGE  T1 WHERE T1.ID = ? FOR UPDATE";
-	private byte[] serObj = null;
 public EJSJDBCPersisterCMPGarageBean_2648dab2() throws java.rmi.RemoteException {
 	super();
 }
@@ -81,7 +80,7 @@ public void load(EntityBean entity, Object primaryKeyObj, boolean forUpdate) thr
 		// No row for the key throws ObjectNotFoundException. Either way the result set is closed
 		// and the statement returned.
 		if (rs.next()) {
-			hydrate ((EntityBean) bean, (Object) rs, (Object) primaryKey );
+			hydrate(bean, rs, primaryKey);
 		} else {
 			throw new javax.ejb.ObjectNotFoundException();
 		}
@@ -117,8 +116,7 @@ public void store(EntityBean entity) throws Exception{
 	statement = getPreparedStatement(_storeString);
 	try {
 		// The ID is parameter 2, after the single SET column.
-		int primaryKeyNum = 2;
-		statement.setInt(primaryKeyNum++, primaryKey.id);
+		statement.setInt(2, primaryKey.id);
 
 		// insert CAPACITY
 		statement.setInt(1,bean.capacity);
@@ -139,8 +137,7 @@ public void remove(EntityBean entity) throws Exception{
 		statement = getPreparedStatement(_removeString);
 		// If the delete fails, the statement is still returned before the exception propagates.
 		try {
-			int primaryKeyNum = 1;
-			statement.setInt(primaryKeyNum++, primaryKey.id);
+			statement.setInt(1, primaryKey.id);
 			statement.executeUpdate();
 		} finally {
 			returnPreparedStatement(statement);

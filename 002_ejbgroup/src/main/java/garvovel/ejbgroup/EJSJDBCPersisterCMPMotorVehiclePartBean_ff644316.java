@@ -2,7 +2,6 @@ package garvovel.ejbgroup;
 
 import com.ibm.ejs.persistence.EJSFinder;
 import com.ibm.ejs.persistence.EJSPersistenceException;
-import com.ibm.vap.converters.VapAbstractConverter;
 import com.ibm.vap.converters.VapTrimStringConverter;
 
 import java.rmi.RemoteException;
@@ -51,9 +50,6 @@ public class EJSJDBCPersisterCMPMotorVehiclePartBean_ff644316 extends com.ibm.ej
 		super();
 	}
 
-	// Private fields
-	private byte[] serObj = null;
-
     /**
      * Empty implementation.
      */
@@ -70,7 +66,7 @@ public class EJSJDBCPersisterCMPMotorVehiclePartBean_ff644316 extends com.ibm.ej
 	public void _create(EntityBean eb)
 		throws Exception
 	{
-		Object objectTemp = null; // Used to hold static converted objects.
+		Object convertedDescription; // Used to hold static converted objects.
 		MotorVehiclePartBean b = (MotorVehiclePartBean) eb;
 
 		PreparedStatement pstmt =
@@ -82,10 +78,10 @@ public class EJSJDBCPersisterCMPMotorVehiclePartBean_ff644316 extends com.ibm.ej
 					pstmt.setInt(1, b.partId);
 // The description goes through the trim-string converter before binding. A null result is bound as
 // a VARCHAR NULL, not an empty string.
-objectTemp = ((VapAbstractConverter)VapTrimStringConverter.singleton()).dataFrom(b.description);
-if(objectTemp ==null) { pstmt.setNull(2, java.sql.Types.VARCHAR);
+convertedDescription = VapTrimStringConverter.singleton().dataFrom(b.description);
+if(convertedDescription ==null) { pstmt.setNull(2, java.sql.Types.VARCHAR);
 } else {
-     pstmt.setString(2, (String)objectTemp);
+     pstmt.setString(2, (String)convertedDescription);
 }
 // A null vehicle_id is written as SQL NULL of type INTEGER, and any other value is unboxed. This
 // keeps "no vehicle" distinct from id 0.
@@ -111,7 +107,6 @@ else  pstmt.setInt(3, b.vehicle_id.intValue());
 	public void hydrate(EntityBean eb, Object data, Object pKey)
 		throws Exception
 	{
-		Object objectTemp = null; // Used to hold static converted objects.
 		MotorVehiclePartBean b = (MotorVehiclePartBean)eb;
 		MotorVehiclePartKey _primaryKey = (MotorVehiclePartKey) pKey;
 		ResultSet resultSet = (ResultSet) data;
@@ -136,7 +131,6 @@ int vehicle_idInt = resultSet.getInt(3); b.vehicle_id = resultSet.wasNull() ? nu
 	public void load(EntityBean eb, Object pKey, boolean forUpdate)
 		throws Exception
 	{
-		Object objectTemp = null; // Used to hold static converted objects.
 		MotorVehiclePartBean b = (MotorVehiclePartBean)eb;
 		MotorVehiclePartKey _primaryKey = (MotorVehiclePartKey) pKey;
 		ResultSet resultSet = null;
@@ -195,7 +189,7 @@ int vehicle_idInt = resultSet.getInt(3); b.vehicle_id = resultSet.wasNull() ? nu
 	public void store(EntityBean eb)
 		throws Exception
 	{
-		Object objectTemp = null; // Used to hold static converted objects.
+		Object convertedDescription; // Used to hold static converted objects.
 		MotorVehiclePartBean b = (MotorVehiclePartBean) eb;
 
 		MotorVehiclePartKey _primaryKey = new MotorVehiclePartKey();
@@ -209,10 +203,10 @@ int vehicle_idInt = resultSet.getInt(3); b.vehicle_id = resultSet.wasNull() ? nu
 			// take placeholders 1 and 2. The indexes must follow _storeString's placeholder order,
 			// not the order the set calls run in.
 			pstmt.setInt(3, _primaryKey.partId);
-objectTemp = ((VapAbstractConverter)VapTrimStringConverter.singleton()).dataFrom(b.description);
-if(objectTemp ==null) { pstmt.setNull(1, java.sql.Types.VARCHAR);
+convertedDescription = VapTrimStringConverter.singleton().dataFrom(b.description);
+if(convertedDescription ==null) { pstmt.setNull(1, java.sql.Types.VARCHAR);
 } else {
-     pstmt.setString(1, (String)objectTemp);
+     pstmt.setString(1, (String)convertedDescription);
 }
 if (b.vehicle_id == null) pstmt.setNull(2, java.sql.Types.INTEGER);
 else  pstmt.setInt(2, b.vehicle_id.intValue());
@@ -235,7 +229,6 @@ else  pstmt.setInt(2, b.vehicle_id.intValue());
 	public void remove(EntityBean eb)
 		throws Exception
 	{
-		Object objectTemp = null; // Used to hold static converted objects.
 		MotorVehiclePartBean b = (MotorVehiclePartBean) eb;
 
 		MotorVehiclePartKey _primaryKey = new MotorVehiclePartKey();
@@ -272,8 +265,6 @@ else  pstmt.setInt(2, b.vehicle_id.intValue());
 
 		if (resultSet != null)
 		{
-			Object objectTemp = null; // Used to hold static converted objects.
-
 	// Column 1 is PARTID in every finder SELECT here. The caller must already have moved the
 	// cursor onto a row.
 	key.partId = resultSet.getInt(1);
@@ -296,7 +287,6 @@ else  pstmt.setInt(2, b.vehicle_id.intValue());
 		{
                         preFind();
 			pstmt = getPreparedStatement("SELECT T1.PARTID, T1.DESCRIPTION, T1.VEHICLE_ID FROM MOTORVEHICLEPART  T1 WHERE T1.VEHICLE_ID = ?");
-			Object objectTemp = null;
 			pstmt.setInt(1, inKey.id);
                         resultSet = pstmt.executeQuery();
 			// The statement and result set stay open here and pass to the finder, which reads rows

@@ -84,8 +84,6 @@ public class EJSJDBCPersisterCMPRaceCarBean_591743a5 extends EJSJDBCPersister im
 + " VEHICLE  T3, AUTOMOBILE  T1, RACECAR  T2, VEHICLEEXTRA  T4"
 + " WHERE T3.VEHICLE_DISCRIM = 'RaceCar' AND T3.ID = T1.ID AND T3.ID = T4.ID AND T3.ID = T2.ID AND T3.ID = ? FOR UPDATE";
 
-    private byte[] serObj = null;
-
     public EJSJDBCPersisterCMPRaceCarBean_591743a5()
     throws RemoteException {
     }
@@ -104,30 +102,28 @@ public class EJSJDBCPersisterCMPRaceCarBean_591743a5 extends EJSJDBCPersister im
     // store the EntityBean - inserts one row into each of its tables
     //*********************************************************************
     public void _create(EntityBean eb) throws Exception {
-        RaceCarBean obj = (RaceCarBean)eb;
-        Object key = null;
+        RaceCarBean bean = (RaceCarBean)eb;
         PreparedStatement pstmt = null;
 
-                pstmt = (PreparedStatement) getPreparedStatement(_createString[0]);
+                pstmt = getPreparedStatement(_createString[0]);
 
                 //insert state of entity into database 
                 try {
-                // VehicleBean and AutomobileBean casts reach fields declared on those types. The
-                // same id is written to all four tables.
-                pstmt.setInt(1, ((VehicleBean)obj).id);
+                // The same id is written to all four tables.
+                pstmt.setInt(1, bean.id);
                 // JDBC setDate and setInt cannot carry a Java null, so missing values are bound as
                 // typed SQL NULLs.
-                if (((VehicleBean)obj).dateAcquired == null){
+                if (bean.dateAcquired == null){
                   pstmt.setNull(2, java.sql.Types.DATE);
                 }
                 else{
-                  pstmt.setDate(2, ((VehicleBean)obj).dateAcquired);
+                  pstmt.setDate(2, bean.dateAcquired);
                 }
-                VapUSPhoneNumberComposer.singleton().dataFrom(((VehicleBean)obj).cellphone);if (((VehicleBean)obj).garage_id == null){
+                VapUSPhoneNumberComposer.singleton().dataFrom(bean.cellphone);if (bean.garage_id == null){
                   pstmt.setNull(3, java.sql.Types.INTEGER);
                 }
                 else{
-                  pstmt.setInt(3, ((VehicleBean)obj).garage_id.intValue());
+                  pstmt.setInt(3, bean.garage_id.intValue());
                 }
                 // The literal discriminator must match the 'RaceCar' that the load query and
                 // getBean filter on.
@@ -141,32 +137,32 @@ public class EJSJDBCPersisterCMPRaceCarBean_591743a5 extends EJSJDBCPersister im
                 }
 
 
-                pstmt = (PreparedStatement) getPreparedStatement(_createString[1]);
+                pstmt = getPreparedStatement(_createString[1]);
 
                 //insert state of entity into database 
                 try {
-                pstmt.setInt(1, ((VehicleBean)obj).id);
+                pstmt.setInt(1, bean.id);
                 // The composer splits the phone into three parts. Index 0, 1 and 2 go to AREACODE,
                 // ZONEPREFIX and FOURDIGITNUMBER, the same order hydrate rebuilds from columns 5
                 // to 7.
-                Object[] vapFieldArray2_0 = VapUSPhoneNumberComposer.singleton().dataFrom(((VehicleBean)obj).cellphone);
-                if (vapFieldArray2_0[0] == null){
+                Object[] phoneParts = VapUSPhoneNumberComposer.singleton().dataFrom(bean.cellphone);
+                if (phoneParts[0] == null){
                   pstmt.setNull(2, java.sql.Types.VARCHAR);
                 }
                 else{
-                  pstmt.setString(2, (String) vapFieldArray2_0[0]);
+                  pstmt.setString(2, (String) phoneParts[0]);
                 }
-                if (vapFieldArray2_0[1] == null){
+                if (phoneParts[1] == null){
                   pstmt.setNull(3, java.sql.Types.VARCHAR);
                 }
                 else{
-                  pstmt.setString(3, (String) vapFieldArray2_0[1]);
+                  pstmt.setString(3, (String) phoneParts[1]);
                 }
-                if (vapFieldArray2_0[2] == null){
+                if (phoneParts[2] == null){
                   pstmt.setNull(4, java.sql.Types.VARCHAR);
                 }
                 else{
-                  pstmt.setString(4, (String) vapFieldArray2_0[2]);
+                  pstmt.setString(4, (String) phoneParts[2]);
                 }
                 pstmt.executeUpdate();
 
@@ -175,13 +171,13 @@ public class EJSJDBCPersisterCMPRaceCarBean_591743a5 extends EJSJDBCPersister im
                 }
 
 
-                pstmt = (PreparedStatement) getPreparedStatement(_createString[2]);
+                pstmt = getPreparedStatement(_createString[2]);
 
                 //insert state of entity into database 
                 try {
-                pstmt.setInt(2, ((AutomobileBean)obj).numberOfAirBags);
-                pstmt.setInt(1, ((VehicleBean)obj).id);
-                VapUSPhoneNumberComposer.singleton().dataFrom(((VehicleBean)obj).cellphone);
+                pstmt.setInt(2, bean.numberOfAirBags);
+                pstmt.setInt(1, bean.id);
+                VapUSPhoneNumberComposer.singleton().dataFrom(bean.cellphone);
                 pstmt.executeUpdate();
 
                 } finally {
@@ -189,13 +185,13 @@ public class EJSJDBCPersisterCMPRaceCarBean_591743a5 extends EJSJDBCPersister im
                 }
 
 
-                pstmt = (PreparedStatement) getPreparedStatement(_createString[3]);
+                pstmt = getPreparedStatement(_createString[3]);
 
                 //insert state of entity into database 
                 try {
-                pstmt.setInt(2, obj.topSpeed);
-                pstmt.setInt(1, ((VehicleBean)obj).id);
-                VapUSPhoneNumberComposer.singleton().dataFrom(((VehicleBean)obj).cellphone);
+                pstmt.setInt(2, bean.topSpeed);
+                pstmt.setInt(1, bean.id);
+                VapUSPhoneNumberComposer.singleton().dataFrom(bean.cellphone);
                 pstmt.executeUpdate();
 
                 } finally {
@@ -209,48 +205,46 @@ public class EJSJDBCPersisterCMPRaceCarBean_591743a5 extends EJSJDBCPersister im
     //******************************************************************* 
     public void hydrate(EntityBean eb, Object data, Object pKey)
             throws Exception {
-        RaceCarBean obj = (RaceCarBean)eb;
-        Object key = null;
-        VehicleKey myPK = (VehicleKey) pKey;
-        ResultSet result = (ResultSet) data;
+        RaceCarBean bean = (RaceCarBean)eb;
+        VehicleKey _primaryKey = (VehicleKey) pKey;
+        ResultSet resultSet = (ResultSet) data;
 
-        // The id is taken from the key, not from result column 1.
-        obj.id = myPK.id;
-        obj.topSpeed = result.getInt(9);
-        obj.numberOfAirBags = result.getInt(8);
-        obj.dateAcquired = result.getDate(2);
-        Object[] vapFieldArray0_0 = new Object[3];
-        vapFieldArray0_0[0] = result.getString(5);
-        vapFieldArray0_0[1] = result.getString(6);
-        vapFieldArray0_0[2] = result.getString(7);
-        obj.cellphone = (VapUSPhoneNumber) VapUSPhoneNumberComposer.singleton().objectFrom(vapFieldArray0_0);
+        // The id is taken from the key, not from resultSet column 1.
+        bean.id = _primaryKey.id;
+        bean.topSpeed = resultSet.getInt(9);
+        bean.numberOfAirBags = resultSet.getInt(8);
+        bean.dateAcquired = resultSet.getDate(2);
+        Object[] phoneParts = new Object[3];
+        phoneParts[0] = resultSet.getString(5);
+        phoneParts[1] = resultSet.getString(6);
+        phoneParts[2] = resultSet.getString(7);
+        bean.cellphone = (VapUSPhoneNumber) VapUSPhoneNumberComposer.singleton().objectFrom(phoneParts);
         // getInt returns 0 for SQL NULL, so wasNull decides between a null garage_id and a real 0.
-        int garage_idWasNull = result.getInt(3);
-        obj.garage_id = (result.wasNull() ? null:new Integer(garage_idWasNull));
+        int garage_idInt = resultSet.getInt(3);
+        bean.garage_id = (resultSet.wasNull() ? null:new Integer(garage_idInt));
     }
 
     //*******************************************************************
     // Loads the bean's state for the given key from the database.
     //*******************************************************************
-    public void load(EntityBean eb, Object pKey, boolean lockForUpdate)
+    public void load(EntityBean eb, Object pKey, boolean forUpdate)
     throws Exception {
-        RaceCarBean obj = (RaceCarBean)eb;
-        VehicleKey myPK = (VehicleKey) pKey;
-        Object key = null;
-        ResultSet result = null;
+        RaceCarBean bean = (RaceCarBean)eb;
+        VehicleKey _primaryKey = (VehicleKey) pKey;
+        ResultSet resultSet = null;
         PreparedStatement pstmt = null;
 
-                pstmt = (PreparedStatement) getPreparedStatement(lockForUpdate ? _loadForUpdateString : _loadString);
+                pstmt = getPreparedStatement(forUpdate ? _loadForUpdateString : _loadString);
 
                 try {
-                  pstmt.setInt(1, myPK.id);
+                  pstmt.setInt(1, _primaryKey.id);
 
-                  result = pstmt.executeQuery();
+                  resultSet = pstmt.executeQuery();
 
                   // Only the first row is used. No row means no RaceCar with this ID in all four
                   // tables.
-                  if (result.next()) {
-                     hydrate(eb, result, pKey);
+                  if (resultSet.next()) {
+                     hydrate(eb, resultSet, pKey);
                   }
                   else {
                      throw new ObjectNotFoundException();
@@ -259,7 +253,7 @@ public class EJSJDBCPersisterCMPRaceCarBean_591743a5 extends EJSJDBCPersister im
                 } finally
                 {
                     // The result set is closed before its statement is returned to the pool.
-                    if (result != null) result.close();
+                    if (resultSet != null) resultSet.close();
                     returnPreparedStatement(pstmt);
 
                 }
@@ -267,14 +261,14 @@ public class EJSJDBCPersisterCMPRaceCarBean_591743a5 extends EJSJDBCPersister im
     }
 
 
-    public void refresh(EntityBean eb, boolean lockForUpdate)  
+    public void refresh(EntityBean eb, boolean forUpdate)
     throws Exception {   
-        RaceCarBean obj = (RaceCarBean)eb;
+        RaceCarBean bean = (RaceCarBean)eb;
 
         // The key is rebuilt from the bean's own id.
-        VehicleKey myPK = new VehicleKey();
-        myPK.id = obj.id;
-        load (obj, myPK, lockForUpdate);   
+        VehicleKey _primaryKey = new VehicleKey();
+        _primaryKey.id = bean.id;
+        load (bean, _primaryKey, forUpdate);
    
     }
 
@@ -284,29 +278,28 @@ public class EJSJDBCPersisterCMPRaceCarBean_591743a5 extends EJSJDBCPersister im
     // Called when the EntityBean wants to perform a store.
     //*******************************************************************
     public void store(EntityBean eb) throws Exception {
-        RaceCarBean obj = (RaceCarBean)eb;
-        Object key = null;
+        RaceCarBean bean = (RaceCarBean)eb;
         PreparedStatement pstmt = null;
 
-        VehicleKey myPK = new VehicleKey();
-        myPK.id = obj.id;
+        VehicleKey _primaryKey = new VehicleKey();
+        _primaryKey.id = bean.id;
 
-                pstmt = (PreparedStatement) getPreparedStatement(_storeString[0]);
+                pstmt = getPreparedStatement(_storeString[0]);
 
                 try {
-                pstmt.setInt(4, myPK.id);
-                if (((VehicleBean)obj).dateAcquired == null){
+                pstmt.setInt(4, _primaryKey.id);
+                if (bean.dateAcquired == null){
                   pstmt.setNull(1, java.sql.Types.DATE);
                 }
                 else{
-                  pstmt.setDate(1, ((VehicleBean)obj).dateAcquired);
+                  pstmt.setDate(1, bean.dateAcquired);
                 }
                 // garage_id is an Integer, so null must become a typed NULL rather than unboxing.
-                VapUSPhoneNumberComposer.singleton().dataFrom(((VehicleBean)obj).cellphone);if (((VehicleBean)obj).garage_id == null){
+                VapUSPhoneNumberComposer.singleton().dataFrom(bean.cellphone);if (bean.garage_id == null){
                   pstmt.setNull(2, java.sql.Types.INTEGER);
                 }
                 else{
-                  pstmt.setInt(2, ((VehicleBean)obj).garage_id.intValue());
+                  pstmt.setInt(2, bean.garage_id.intValue());
                 }
                 pstmt.setString(3, "RaceCar");
                 pstmt.executeUpdate();
@@ -316,29 +309,29 @@ public class EJSJDBCPersisterCMPRaceCarBean_591743a5 extends EJSJDBCPersister im
                 }
 
 
-                pstmt = (PreparedStatement) getPreparedStatement(_storeString[1]);
+                pstmt = getPreparedStatement(_storeString[1]);
 
                 try {
                 // Here the ID is parameter 4, after the three phone parts at 1 to 3.
-                pstmt.setInt(4, myPK.id);
-                Object[] vapFieldArray2_0 = VapUSPhoneNumberComposer.singleton().dataFrom(((VehicleBean)obj).cellphone);
-                if (vapFieldArray2_0[0] == null){
+                pstmt.setInt(4, _primaryKey.id);
+                Object[] phoneParts = VapUSPhoneNumberComposer.singleton().dataFrom(bean.cellphone);
+                if (phoneParts[0] == null){
                   pstmt.setNull(1, java.sql.Types.VARCHAR);
                 }
                 else{
-                  pstmt.setString(1, (String) vapFieldArray2_0[0]);
+                  pstmt.setString(1, (String) phoneParts[0]);
                 }
-                if (vapFieldArray2_0[1] == null){
+                if (phoneParts[1] == null){
                   pstmt.setNull(2, java.sql.Types.VARCHAR);
                 }
                 else{
-                  pstmt.setString(2, (String) vapFieldArray2_0[1]);
+                  pstmt.setString(2, (String) phoneParts[1]);
                 }
-                if (vapFieldArray2_0[2] == null){
+                if (phoneParts[2] == null){
                   pstmt.setNull(3, java.sql.Types.VARCHAR);
                 }
                 else{
-                  pstmt.setString(3, (String) vapFieldArray2_0[2]);
+                  pstmt.setString(3, (String) phoneParts[2]);
                 }
                 pstmt.executeUpdate();
 
@@ -347,12 +340,12 @@ public class EJSJDBCPersisterCMPRaceCarBean_591743a5 extends EJSJDBCPersister im
                 }
 
 
-                pstmt = (PreparedStatement) getPreparedStatement(_storeString[2]);
+                pstmt = getPreparedStatement(_storeString[2]);
 
                 try {
-                pstmt.setInt(2, myPK.id);
-                pstmt.setInt(1, ((AutomobileBean)obj).numberOfAirBags);
-                VapUSPhoneNumberComposer.singleton().dataFrom(((VehicleBean)obj).cellphone);
+                pstmt.setInt(2, _primaryKey.id);
+                pstmt.setInt(1, bean.numberOfAirBags);
+                VapUSPhoneNumberComposer.singleton().dataFrom(bean.cellphone);
                 pstmt.executeUpdate();
 
                 } finally {
@@ -360,12 +353,12 @@ public class EJSJDBCPersisterCMPRaceCarBean_591743a5 extends EJSJDBCPersister im
                 }
 
 
-                pstmt = (PreparedStatement) getPreparedStatement(_storeString[3]);
+                pstmt = getPreparedStatement(_storeString[3]);
 
                 try {
-                pstmt.setInt(2, myPK.id);
-                pstmt.setInt(1, obj.topSpeed);
-                VapUSPhoneNumberComposer.singleton().dataFrom(((VehicleBean)obj).cellphone);
+                pstmt.setInt(2, _primaryKey.id);
+                pstmt.setInt(1, bean.topSpeed);
+                VapUSPhoneNumberComposer.singleton().dataFrom(bean.cellphone);
                 pstmt.executeUpdate();
 
                 } finally {
@@ -379,18 +372,17 @@ public class EJSJDBCPersisterCMPRaceCarBean_591743a5 extends EJSJDBCPersister im
     // from the database.
     //*******************************************************************
     public void remove(EntityBean eb) throws Exception {
-        RaceCarBean obj = (RaceCarBean)eb;
-        Object key = null;
+        RaceCarBean bean = (RaceCarBean)eb;
         PreparedStatement pstmt = null;
 
-        VehicleKey myPK = new VehicleKey();
-        myPK.id = obj.id;
+        VehicleKey _primaryKey = new VehicleKey();
+        _primaryKey.id = bean.id;
 
                 // Rows are deleted in the same table order as the arrays, each matched only by ID.
-                pstmt = (PreparedStatement) getPreparedStatement(_removeString[0]);
+                pstmt = getPreparedStatement(_removeString[0]);
 
                 try {
-                pstmt.setInt(1, myPK.id);
+                pstmt.setInt(1, _primaryKey.id);
                 pstmt.executeUpdate();
 
                 } finally {
@@ -398,10 +390,10 @@ public class EJSJDBCPersisterCMPRaceCarBean_591743a5 extends EJSJDBCPersister im
                 }
 
 
-                pstmt = (PreparedStatement) getPreparedStatement(_removeString[1]);
+                pstmt = getPreparedStatement(_removeString[1]);
 
                 try {
-                pstmt.setInt(1, myPK.id);
+                pstmt.setInt(1, _primaryKey.id);
                 pstmt.executeUpdate();
 
                 } finally {
@@ -409,10 +401,10 @@ public class EJSJDBCPersisterCMPRaceCarBean_591743a5 extends EJSJDBCPersister im
                 }
 
 
-                pstmt = (PreparedStatement) getPreparedStatement(_removeString[2]);
+                pstmt = getPreparedStatement(_removeString[2]);
 
                 try {
-                pstmt.setInt(1, myPK.id);
+                pstmt.setInt(1, _primaryKey.id);
                 pstmt.executeUpdate();
 
                 } finally {
@@ -420,10 +412,10 @@ public class EJSJDBCPersisterCMPRaceCarBean_591743a5 extends EJSJDBCPersister im
                 }
 
 
-                pstmt = (PreparedStatement) getPreparedStatement(_removeString[3]);
+                pstmt = getPreparedStatement(_removeString[3]);
 
                 try {
-                pstmt.setInt(1, myPK.id);
+                pstmt.setInt(1, _primaryKey.id);
                 pstmt.executeUpdate();
 
                 } finally {
@@ -470,31 +462,28 @@ public class EJSJDBCPersisterCMPRaceCarBean_591743a5 extends EJSJDBCPersister im
     //******************************************************************* 
     public Object getPrimaryKey(Object data)
             throws Exception {
-        VehicleKey pKey = new VehicleKey();
+        VehicleKey key = new VehicleKey();
         ResultSet rs = (ResultSet) data;
         // A null ResultSet yields a null key instead of an exception.
         if (rs != null) {
-            Object key = null;
             // Column 1 of the load query is T3.ID.
-            pKey.id = rs.getInt(1);
+            key.id = rs.getInt(1);
         }
-        else pKey = null;
+        else key = null;
 
-        return pKey;
+        return key;
     }
 
 
     ///////////////////////////// FIND BY   PRIMARYKEY /////////////////////////////
 
     public RaceCar findByPrimaryKey(VehicleKey pKey) throws RemoteException, FinderException {
-        ResultSet results = null;
+        ResultSet resultSet = null;
 
         PreparedStatement pstmt = null;
-        RaceCar aPK = null;
+        RaceCar result = null;
 
         EJSJDBCFinder finder = null;
-
-        VehicleKey primaryKey = pKey;
 
 
         try
@@ -502,15 +491,15 @@ public class EJSJDBCPersisterCMPRaceCarBean_591743a5 extends EJSJDBCPersister im
             preFind();
 
             //create PreparedStatement
-            pstmt = (PreparedStatement) getPreparedStatement(_loadString);
-            pstmt.setInt(1, primaryKey.id);
+            pstmt = getPreparedStatement(_loadString);
+            pstmt.setInt(1, pKey.id);
 
-            results = pstmt.executeQuery();
+            resultSet = pstmt.executeQuery();
             // create JDBC finder
-            finder = new EJSJDBCFinder(results, this, pstmt);
+            finder = new EJSJDBCFinder(resultSet, this, pstmt);
             // Only the first matching bean is taken.
             if (finder.hasMoreElements())
-                aPK = (RaceCar)(finder.nextElement());
+                result = (RaceCar)(finder.nextElement());
         }
         catch (Exception ex)
         {
@@ -525,17 +514,17 @@ public class EJSJDBCPersisterCMPRaceCarBean_591743a5 extends EJSJDBCPersister im
         }
 
         // Thrown outside the try so that ObjectNotFoundException reaches the caller unwrapped.
-        if (aPK == null) {
+        if (result == null) {
             throw new ObjectNotFoundException();
         }
 
-        return aPK;
+        return result;
     }
 
     /////////////////////////////   FIND  ALL  /////////////////////////////
 
     public EJSFinder findAll() throws FinderException, RemoteException {
-        ResultSet results = null;
+        ResultSet resultSet = null;
         PreparedStatement pstmt = null;
 
         try
@@ -543,11 +532,11 @@ public class EJSJDBCPersisterCMPRaceCarBean_591743a5 extends EJSJDBCPersister im
             preFind();
 
             //create PreparedStatement: the load query with the key condition replaced by 1=1
-            pstmt = (PreparedStatement) getPreparedStatement(_loadString.substring(0,_loadString.indexOf("T3.ID = ?")) + "1=1");
-            results = pstmt.executeQuery();
+            pstmt = getPreparedStatement(_loadString.substring(0,_loadString.indexOf("T3.ID = ?")) + "1=1");
+            resultSet = pstmt.executeQuery();
 
             // create JDBC finder
-            return new EJSJDBCFinder(results, this, pstmt);
+            return new EJSJDBCFinder(resultSet, this, pstmt);
         }
         catch (Exception ex)
         {

@@ -47,8 +47,6 @@ public class EJSJDBCPersisterCMPSUVBean_6f25bf67
 
     private final static String _loadForUpdateString = "SELECT T2.ID, T2.DATEACQUIRED, T2.GARAGE_ID, T2.VEHICLE_DISCRIM, " + "T3.AREACODE, T3.ZONEPREFIX, T3.FOURDIGITNUMBER, " + "T1.MAXIMUMLOAD, T1.NUMBEROFWHEELS " + "FROM VEHICLE  T2, TRUCK  T1, VEHICLEEXTRA  T3 " + "WHERE T2.VEHICLE_DISCRIM = 'SUV' AND T2.ID = T1.ID AND T2.ID = T3.ID AND T2.ID = ? " + "FOR UPDATE";
 
-    private byte[] serObj = null;
-
     public EJSJDBCPersisterCMPSUVBean_6f25bf67()
 	   throws java.rmi.RemoteException {
 
@@ -61,8 +59,6 @@ public class EJSJDBCPersisterCMPSUVBean_6f25bf67
      */
     public void _create(javax.ejb.EntityBean ejb)
 	throws Exception {
-	Object cachedHomeObject = null;
-
 
 	SUVBean suvBean = (SUVBean) ejb;
 
@@ -73,20 +69,20 @@ public class EJSJDBCPersisterCMPSUVBean_6f25bf67
 
 		// Set the base column value(s)
 
-		pstmt.setInt(1, ((VehicleBean) suvBean).id);
+		pstmt.setInt(1, suvBean.id);
 
 		// A null field is bound as SQL NULL, because unboxing a null Integer would throw
 		// NullPointerException.
-		if (((VehicleBean) suvBean).dateAcquired == null)
+		if (suvBean.dateAcquired == null)
 		    pstmt.setNull(2, java.sql.Types.DATE);
 		else
-		    pstmt.setDate(2, ((VehicleBean) suvBean).dateAcquired);
+		    pstmt.setDate(2, suvBean.dateAcquired);
 
-		VapUSPhoneNumberComposer.singleton().dataFrom(((VehicleBean) suvBean).cellphone);
-		if (((VehicleBean) suvBean).garage_id == null)
+		VapUSPhoneNumberComposer.singleton().dataFrom(suvBean.cellphone);
+		if (suvBean.garage_id == null)
 		    pstmt.setNull(3, java.sql.Types.INTEGER);
 		else
-		    pstmt.setInt(3, ((VehicleBean) suvBean).garage_id);
+		    pstmt.setInt(3, suvBean.garage_id);
 
 		// The discriminator is always written as "SUV" so that the load and find queries, which
 		// filter on 'SUV', match this row.
@@ -99,22 +95,22 @@ public class EJSJDBCPersisterCMPSUVBean_6f25bf67
 	    pstmt = getPreparedStatement(_createString[1]);
 
 	    try {
-		pstmt.setInt(1, ((VehicleBean) suvBean).id);
+		pstmt.setInt(1, suvBean.id);
 		// The cellphone is split into three parts that map in order to AREACODE, ZONEPREFIX and
 		// FOURDIGITNUMBER. A null part is stored as a VARCHAR NULL.
-		Object[] dataComponents_1 = VapUSPhoneNumberComposer.singleton().dataFrom(((VehicleBean) suvBean).cellphone);
-		if (dataComponents_1[0] == null)
+		Object[] phoneParts = VapUSPhoneNumberComposer.singleton().dataFrom(suvBean.cellphone);
+		if (phoneParts[0] == null)
 		    pstmt.setNull(2, java.sql.Types.VARCHAR);
 		else
-		    pstmt.setString(2, (String) dataComponents_1[0]);
-		if (dataComponents_1[1] == null)
+		    pstmt.setString(2, (String) phoneParts[0]);
+		if (phoneParts[1] == null)
 		    pstmt.setNull(3, java.sql.Types.VARCHAR);
 		else
-		    pstmt.setString(3, (String) dataComponents_1[1]);
-		if (dataComponents_1[2] == null)
+		    pstmt.setString(3, (String) phoneParts[1]);
+		if (phoneParts[2] == null)
 		    pstmt.setNull(4, java.sql.Types.VARCHAR);
 		else
-		    pstmt.setString(4, (String) dataComponents_1[2]);
+		    pstmt.setString(4, (String) phoneParts[2]);
 		pstmt.executeUpdate();
 	    } finally {
 		returnPreparedStatement(pstmt);
@@ -122,17 +118,17 @@ public class EJSJDBCPersisterCMPSUVBean_6f25bf67
 	    pstmt = getPreparedStatement(_createString[2]);
 
 	    try {
-		if ((((TruckBean) suvBean).maximumLoad) == null)
+		if ((suvBean.maximumLoad) == null)
 		    pstmt.setNull(2, java.sql.Types.INTEGER);
 		else
-		    pstmt.setInt(2, ((TruckBean) suvBean).maximumLoad);
-		if ((((TruckBean) suvBean).numberOfWheels) == null)
+		    pstmt.setInt(2, suvBean.maximumLoad);
+		if ((suvBean.numberOfWheels) == null)
 		    pstmt.setNull(3, java.sql.Types.INTEGER);
 		else
-		    pstmt.setInt(3, ((TruckBean) suvBean).numberOfWheels);
-		pstmt.setInt(1, ((VehicleBean) suvBean).id);
+		    pstmt.setInt(3, suvBean.numberOfWheels);
+		pstmt.setInt(1, suvBean.id);
 
-		VapUSPhoneNumberComposer.singleton().dataFrom(((VehicleBean) suvBean).cellphone);
+		VapUSPhoneNumberComposer.singleton().dataFrom(suvBean.cellphone);
 		pstmt.executeUpdate();
 	    } finally {
 		returnPreparedStatement(pstmt);
@@ -149,8 +145,6 @@ public class EJSJDBCPersisterCMPSUVBean_6f25bf67
     public void hydrate(javax.ejb.EntityBean ejb,
 			Object dataStruct,
 			Object primaryKey) throws Exception {
-	Object cachedHomeObject = null;
-
 
 	SUVBean suvBean = (SUVBean) ejb;
 
@@ -161,34 +155,32 @@ public class EJSJDBCPersisterCMPSUVBean_6f25bf67
 
 	// Load and store the primary key
 
-	((VehicleBean) suvBean).id = _primaryKey.id;
+	suvBean.id = _primaryKey.id;
 
 	//   Load field values into bean
 
 	int tempInt = resultSet.getInt(8);
-	((TruckBean) suvBean).maximumLoad = (resultSet.wasNull() ? (Integer) null : new Integer(tempInt));
+	suvBean.maximumLoad = (resultSet.wasNull() ? null : new Integer(tempInt));
 	// getInt returns 0 for SQL NULL. Calling wasNull right after each read tells the two apart, so
 	// a NULL column becomes a null Integer rather than 0.
 	tempInt = resultSet.getInt(9);
-	((TruckBean) suvBean).numberOfWheels = (resultSet.wasNull() ? (Integer) null : new Integer(tempInt));
-	((VehicleBean) suvBean).dateAcquired = resultSet.getDate(2);
+	suvBean.numberOfWheels = (resultSet.wasNull() ? null : new Integer(tempInt));
+	suvBean.dateAcquired = resultSet.getDate(2);
 	// The phone is rebuilt from columns 5 to 7 in the same order that dataFrom produced them on
 	// write.
-	Object[] dataComponents_1 = new Object[3];
-	dataComponents_1[0] = resultSet.getString(5);
-	dataComponents_1[1] = resultSet.getString(6);
-	dataComponents_1[2] = resultSet.getString(7);
-	((VehicleBean) suvBean).cellphone = (VapUSPhoneNumber) VapUSPhoneNumberComposer.singleton().objectFrom(dataComponents_1);
-	tempInt = resultSet.getInt(3);
-	((VehicleBean) suvBean).garage_id = (resultSet.wasNull() ? (Integer) null : new Integer(tempInt));
+	Object[] phoneParts = new Object[3];
+	phoneParts[0] = resultSet.getString(5);
+	phoneParts[1] = resultSet.getString(6);
+	phoneParts[2] = resultSet.getString(7);
+	suvBean.cellphone = (VapUSPhoneNumber) VapUSPhoneNumberComposer.singleton().objectFrom(phoneParts);
+	int garage_idInt = resultSet.getInt(3);
+	suvBean.garage_id = (resultSet.wasNull() ? null : new Integer(garage_idInt));
     }
 
     public void load(javax.ejb.EntityBean ejb,
 		     Object primaryKey,
 		     boolean forUpdate)
 	throws Exception {
-	Object cachedHomeObject = null;
-
 
 	SUVBean suvBean = (SUVBean) ejb;
 
@@ -232,7 +224,7 @@ public class EJSJDBCPersisterCMPSUVBean_6f25bf67
 
 	VehicleKey _primaryKey = new VehicleKey();
 
-	_primaryKey.id = ((VehicleBean) suvBean).id;
+	_primaryKey.id = suvBean.id;
 
 	load(suvBean, _primaryKey, forUpdate);
     }
@@ -243,14 +235,12 @@ public class EJSJDBCPersisterCMPSUVBean_6f25bf67
      */
     public void store(javax.ejb.EntityBean ejb)
 	throws Exception {
-	Object cachedHomeObject = null;
-
 
 	SUVBean suvBean = (SUVBean) ejb;
 
 	VehicleKey _primaryKey = new VehicleKey();
 
-	_primaryKey.id = ((VehicleBean) suvBean).id;
+	_primaryKey.id = suvBean.id;
 
 	try {
 	    java.sql.PreparedStatement pstmt = getPreparedStatement(_storeString[0]);
@@ -260,16 +250,16 @@ public class EJSJDBCPersisterCMPSUVBean_6f25bf67
 
 		pstmt.setInt(4, _primaryKey.id);
 
-		if (((VehicleBean) suvBean).dateAcquired == null)
+		if (suvBean.dateAcquired == null)
 		    pstmt.setNull(1, java.sql.Types.DATE);
 		else
-		    pstmt.setDate(1, ((VehicleBean) suvBean).dateAcquired);
+		    pstmt.setDate(1, suvBean.dateAcquired);
 
-		VapUSPhoneNumberComposer.singleton().dataFrom(((VehicleBean) suvBean).cellphone);
-		if (((VehicleBean) suvBean).garage_id == null)
+		VapUSPhoneNumberComposer.singleton().dataFrom(suvBean.cellphone);
+		if (suvBean.garage_id == null)
 		    pstmt.setNull(2, java.sql.Types.INTEGER);
 		else
-		    pstmt.setInt(2, ((VehicleBean) suvBean).garage_id);
+		    pstmt.setInt(2, suvBean.garage_id);
 
 		pstmt.setString(3, "SUV");
 
@@ -283,19 +273,19 @@ public class EJSJDBCPersisterCMPSUVBean_6f25bf67
 		//   Set primary key into statement
 
 		pstmt.setInt(4, _primaryKey.id);
-		Object[] dataComponents_1 = VapUSPhoneNumberComposer.singleton().dataFrom(((VehicleBean) suvBean).cellphone);
-		if (dataComponents_1[0] == null)
+		Object[] phoneParts = VapUSPhoneNumberComposer.singleton().dataFrom(suvBean.cellphone);
+		if (phoneParts[0] == null)
 		    pstmt.setNull(1, java.sql.Types.VARCHAR);
 		else
-		    pstmt.setString(1, (String) dataComponents_1[0]);
-		if (dataComponents_1[1] == null)
+		    pstmt.setString(1, (String) phoneParts[0]);
+		if (phoneParts[1] == null)
 		    pstmt.setNull(2, java.sql.Types.VARCHAR);
 		else
-		    pstmt.setString(2, (String) dataComponents_1[1]);
-		if (dataComponents_1[2] == null)
+		    pstmt.setString(2, (String) phoneParts[1]);
+		if (phoneParts[2] == null)
 		    pstmt.setNull(3, java.sql.Types.VARCHAR);
 		else
-		    pstmt.setString(3, (String) dataComponents_1[2]);
+		    pstmt.setString(3, (String) phoneParts[2]);
 		pstmt.executeUpdate();
 	    } finally {
 		returnPreparedStatement(pstmt);
@@ -307,15 +297,15 @@ public class EJSJDBCPersisterCMPSUVBean_6f25bf67
 
 		pstmt.setInt(3, _primaryKey.id);
 
-		if ((((TruckBean) suvBean).maximumLoad) == null)
+		if ((suvBean.maximumLoad) == null)
 		    pstmt.setNull(1, java.sql.Types.INTEGER);
 		else
-		    pstmt.setInt(1, ((TruckBean) suvBean).maximumLoad);
-		if ((((TruckBean) suvBean).numberOfWheels) == null)
+		    pstmt.setInt(1, suvBean.maximumLoad);
+		if ((suvBean.numberOfWheels) == null)
 		    pstmt.setNull(2, java.sql.Types.INTEGER);
 		else
-		    pstmt.setInt(2, ((TruckBean) suvBean).numberOfWheels);
-		VapUSPhoneNumberComposer.singleton().dataFrom(((VehicleBean) suvBean).cellphone);
+		    pstmt.setInt(2, suvBean.numberOfWheels);
+		VapUSPhoneNumberComposer.singleton().dataFrom(suvBean.cellphone);
 		pstmt.executeUpdate();
 	    } finally {
 		returnPreparedStatement(pstmt);
@@ -331,14 +321,12 @@ public class EJSJDBCPersisterCMPSUVBean_6f25bf67
      */
     public void remove(javax.ejb.EntityBean ejb)
 	throws Exception {
-	Object cachedHomeObject = null;
-
 
 	SUVBean suvBean = (SUVBean) ejb;
 
 	VehicleKey _primaryKey = new VehicleKey();
 
-	_primaryKey.id = ((VehicleBean) suvBean).id;
+	_primaryKey.id = suvBean.id;
 
 	try {
 	    java.sql.PreparedStatement pstmt = getPreparedStatement(_removeString[0]);
@@ -381,8 +369,6 @@ public class EJSJDBCPersisterCMPSUVBean_6f25bf67
 	java.sql.ResultSet resultSet = (java.sql.ResultSet) dataStruct;
 	// A null result set yields a null key instead of an exception.
 	if (resultSet != null) {
-	    Object cachedHomeObject = null;
-
 	    key.id = resultSet.getInt(1);
 
 	    return key;
@@ -426,7 +412,6 @@ public class EJSJDBCPersisterCMPSUVBean_6f25bf67
 	java.sql.PreparedStatement pstmt = null;
 	SUV result = null;
 	EJSJDBCFinder tmpFinder = null;
-	VehicleKey _primaryKey = primaryKey;
 
 
 	try {
@@ -436,7 +421,7 @@ public class EJSJDBCPersisterCMPSUVBean_6f25bf67
 
 	    pstmt = getPreparedStatement(stmtString);
 
-	    pstmt.setInt(1, _primaryKey.id);
+	    pstmt.setInt(1, primaryKey.id);
 	    resultSet = pstmt.executeQuery();
 
 	    // The finder owns the result set and the statement. Closing it in finally releases both.

@@ -1,6 +1,5 @@
 package garvovel.ejbgroup;
 
-import com.ibm.ejs.container.EJSHome;
 import com.ibm.ejs.persistence.EJSFinder;
 import com.ibm.ejs.persistence.EJSJDBCFinder;
 import com.ibm.vap.composers.VapUSPhoneNumber;
@@ -53,8 +52,6 @@ public class EJSJDBCPersisterCMPTruckBean_b71a1915 extends com.ibm.ejs.persisten
     private static final String _loadString = "SELECT T2.ID, T2.DATEACQUIRED, T2.GARAGE_ID, T2.VEHICLE_DISCRIM, T3.AREACODE, T3.ZONEPREFIX, T3.FOURDIGITNUMBER, T1.MAXIMUMLOAD, T1.NUMBEROFWHEELS FROM VEHICLE  T2, TRUCK  T1, VEHICLEEXTRA  T3 WHERE T2.ID = T1.ID AND T2.ID = T3.ID AND T2.VEHICLE_DISCRIM IN ('Truck', 'SUV') AND T2.ID = ?";
     private static final String _loadForUpdateString = "SELECT T2.ID, T2.DATEACQUIRED, T2.GARAGE_ID, T2.VEHICLE_DISCRIM, T3.AREACODE, T3.ZONEPREFIX, T3.FOURDIGITNUMBER, T1.MAXIMUMLOAD, T1.NUMBEROFWHEELS FROM VEHICLE  T2, TRUCK  T1, VEHICLEEXTRA  T3 WHERE T2.ID = T1.ID AND T2.ID = T3.ID AND T2.VEHICLE_DISCRIM IN ('Truck', 'SUV') AND T2.ID = ? FOR UPDATE";
 
-    private byte[] serObj = null;
-
     public EJSJDBCPersisterCMPTruckBean_b71a1915()
 	throws java.rmi.RemoteException
     {
@@ -70,7 +67,6 @@ public class EJSJDBCPersisterCMPTruckBean_b71a1915 extends com.ibm.ejs.persisten
      */
     public void _create (javax.ejb.EntityBean eb) throws Exception
     {
-	Object objectTemp = null;
 	TruckBean b = (TruckBean) eb;
 	java.sql.PreparedStatement pstmt = getPreparedStatement(_createString[0]);
 	try
@@ -105,22 +101,22 @@ public class EJSJDBCPersisterCMPTruckBean_b71a1915 extends com.ibm.ejs.persisten
 
 	    // The three parts returned map to AREACODE, ZONEPREFIX and FOURDIGITNUMBER in that order.
 	    // A null part becomes SQL NULL.
-	    Object[] cmpAttributes = VapUSPhoneNumberComposer.singleton().dataFrom(b.cellphone);
+	    Object[] phoneParts = VapUSPhoneNumberComposer.singleton().dataFrom(b.cellphone);
 
-            if (cmpAttributes[0] == null)
+            if (phoneParts[0] == null)
 		pstmt.setNull(2, java.sql.Types.VARCHAR);
 	    else
-		pstmt.setString(2, (String)cmpAttributes[0]);
+		pstmt.setString(2, (String)phoneParts[0]);
 
-            if (cmpAttributes[1] == null)
+            if (phoneParts[1] == null)
 		pstmt.setNull(3, java.sql.Types.VARCHAR);
 	    else
-		pstmt.setString(3, (String)cmpAttributes[1]);
+		pstmt.setString(3, (String)phoneParts[1]);
 
-            if (cmpAttributes[2] == null)
+            if (phoneParts[2] == null)
 		pstmt.setNull(4, java.sql.Types.VARCHAR);
 	    else
-		pstmt.setString(4, (String)cmpAttributes[2]);
+		pstmt.setString(4, (String)phoneParts[2]);
 
 	    pstmt.executeUpdate();
 	}
@@ -164,7 +160,6 @@ public class EJSJDBCPersisterCMPTruckBean_b71a1915 extends com.ibm.ejs.persisten
      */
     public void hydrate (javax.ejb.EntityBean eb, Object data, Object pKey) throws Exception
     {
-	Object objectTemp = null;
 	TruckBean b = (TruckBean) eb;
 	VehicleKey _primaryKey = (VehicleKey) pKey;
 	java.sql.ResultSet resultSet = (java.sql.ResultSet) data;
@@ -183,19 +178,18 @@ public class EJSJDBCPersisterCMPTruckBean_b71a1915 extends com.ibm.ejs.persisten
 	b.dateAcquired = resultSet.getDate(2);
 
 	// Read composed phone number columns
-        Object[] cmpAttributes = new Object[3];
-        cmpAttributes[0] = resultSet.getString(5);
-        cmpAttributes[1] = resultSet.getString(6);
-        cmpAttributes[2] = resultSet.getString(7);
-	b.cellphone = (VapUSPhoneNumber) VapUSPhoneNumberComposer.singleton().objectFrom(cmpAttributes);
+        Object[] phoneParts = new Object[3];
+        phoneParts[0] = resultSet.getString(5);
+        phoneParts[1] = resultSet.getString(6);
+        phoneParts[2] = resultSet.getString(7);
+	b.cellphone = (VapUSPhoneNumber) VapUSPhoneNumberComposer.singleton().objectFrom(phoneParts);
 
-	tempint = resultSet.getInt(3);
-	b.garage_id = resultSet.wasNull() ? null : new Integer(tempint);
+	int garage_idInt = resultSet.getInt(3);
+	b.garage_id = resultSet.wasNull() ? null : new Integer(garage_idInt);
     }
 
     public void load (javax.ejb.EntityBean eb, Object pKey, boolean forUpdate) throws Exception
     {
-	Object objectTemp = null;
 	TruckBean b = (TruckBean) eb;
 	VehicleKey _primaryKey = (VehicleKey) pKey;
 	java.sql.ResultSet resultSet = null;
@@ -241,7 +235,6 @@ public class EJSJDBCPersisterCMPTruckBean_b71a1915 extends com.ibm.ejs.persisten
      */
     public void store (javax.ejb.EntityBean eb) throws Exception
     {
-	Object objectTemp = null;
 	TruckBean b = (TruckBean) eb;
 	VehicleKey _primaryKey = new VehicleKey();
 	_primaryKey.id = b.id;
@@ -278,22 +271,22 @@ public class EJSJDBCPersisterCMPTruckBean_b71a1915 extends com.ibm.ejs.persisten
 
 	    pstmt.setInt(4, _primaryKey.id);
 
-	    Object[] cmpAttributes = VapUSPhoneNumberComposer.singleton().dataFrom(b.cellphone);
+	    Object[] phoneParts = VapUSPhoneNumberComposer.singleton().dataFrom(b.cellphone);
 
-            if (cmpAttributes[0] == null)
+            if (phoneParts[0] == null)
 		pstmt.setNull(1, java.sql.Types.VARCHAR);
 	    else
-		pstmt.setString(1, (String)cmpAttributes[0]);
+		pstmt.setString(1, (String)phoneParts[0]);
 
-            if (cmpAttributes[1] == null)
+            if (phoneParts[1] == null)
 		pstmt.setNull(2, java.sql.Types.VARCHAR);
 	    else
-		pstmt.setString(2, (String)cmpAttributes[1]);
+		pstmt.setString(2, (String)phoneParts[1]);
 
-            if (cmpAttributes[2] == null)
+            if (phoneParts[2] == null)
 		pstmt.setNull(3, java.sql.Types.VARCHAR);
 	    else
-		pstmt.setString(3, (String)cmpAttributes[2]);
+		pstmt.setString(3, (String)phoneParts[2]);
 
 	    pstmt.executeUpdate();
 	}
@@ -335,7 +328,6 @@ public class EJSJDBCPersisterCMPTruckBean_b71a1915 extends com.ibm.ejs.persisten
      */
     public void remove (javax.ejb.EntityBean eb) throws Exception
     {
-	Object objectTemp = null;
 	TruckBean b = (TruckBean) eb;
 	VehicleKey _primaryKey = new VehicleKey();
 	_primaryKey.id = b.id;
@@ -392,8 +384,6 @@ public class EJSJDBCPersisterCMPTruckBean_b71a1915 extends com.ibm.ejs.persisten
 	java.sql.ResultSet resultSet = (java.sql.ResultSet) data;
 	if (resultSet != null)
 	{
-	    Object objectTemp = null;
-
 	    key.id = resultSet.getInt(1);
 	    return key;
 	}
@@ -422,7 +412,7 @@ public class EJSJDBCPersisterCMPTruckBean_b71a1915 extends com.ibm.ejs.persisten
 		homeName = "SUV";
 
 	   if (homeName != null)
-		bean = ((EJSHome)this.home).getBean(homeName, getPrimaryKey(rs), rs);
+		bean = home.getBean(homeName, getPrimaryKey(rs), rs);
 	}
         if (bean == null)
         {
@@ -450,15 +440,13 @@ public class EJSJDBCPersisterCMPTruckBean_b71a1915 extends com.ibm.ejs.persisten
             EJSJDBCFinder tmpFinder = null;
             Truck result = null;
 
-            VehicleKey _primaryKey = primaryKey;
-
         try 
 	{
             preFind();
 
             pstmt = getPreparedStatement(_loadString);
 
-            pstmt.setInt(1, _primaryKey.id);
+            pstmt.setInt(1, primaryKey.id);
 
             resultSet = pstmt.executeQuery();
 

@@ -1,6 +1,5 @@
 package garvovel.ejbgroup;
 
-import com.ibm.ejs.container.EJSHome;
 import com.ibm.ejs.persistence.EJSFinder;
 import com.ibm.ejs.persistence.EJSJDBCFinder;
 import com.ibm.ejs.persistence.EJSPersistenceException;
@@ -54,8 +53,6 @@ public class EJSJDBCPersisterCMPVehicleBean_9576cfd7 extends com.ibm.ejs.persist
      */
     private static final String _loadForUpdateString = "((((SELECT T5.ID, T5.DATEACQUIRED, T5.GARAGE_ID, T5.VEHICLE_DISCRIM, T6.AREACODE, T6.ZONEPREFIX, T6.FOURDIGITNUMBER, CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), CAST(NULL AS INTEGER) FROM VEHICLE  T5, VEHICLEEXTRA  T6 WHERE T5.ID = T6.ID AND T5.VEHICLE_DISCRIM = 'Vehicle' AND T5.ID = ?)  UNION ALL (SELECT T5.ID, T5.DATEACQUIRED, T5.GARAGE_ID, T5.VEHICLE_DISCRIM, T6.AREACODE, T6.ZONEPREFIX, T6.FOURDIGITNUMBER, T2.MAXIMUMPASSENGERS, CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), CAST(NULL AS INTEGER) FROM VEHICLE  T5, VEHICLEEXTRA  T6, BUS  T2 WHERE T5.ID = T6.ID AND T5.ID = T2.ID AND T5.VEHICLE_DISCRIM = 'Bus' AND T5.ID = ?) )  UNION ALL (SELECT T5.ID, T5.DATEACQUIRED, T5.GARAGE_ID, T5.VEHICLE_DISCRIM, T6.AREACODE, T6.ZONEPREFIX, T6.FOURDIGITNUMBER, CAST(NULL AS INTEGER), T1.NUMBEROFAIRBAGS, CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), CAST(NULL AS INTEGER) FROM VEHICLE  T5, AUTOMOBILE  T1, VEHICLEEXTRA  T6 WHERE T5.ID = T1.ID AND T5.ID = T6.ID AND T5.VEHICLE_DISCRIM = 'Automobile' AND T5.ID = ?) )  UNION ALL (SELECT T5.ID, T5.DATEACQUIRED, T5.GARAGE_ID, T5.VEHICLE_DISCRIM, T6.AREACODE, T6.ZONEPREFIX, T6.FOURDIGITNUMBER, CAST(NULL AS INTEGER), T1.NUMBEROFAIRBAGS, T3.TOPSPEED, CAST(NULL AS INTEGER), CAST(NULL AS INTEGER) FROM VEHICLE  T5, AUTOMOBILE  T1, RACECAR  T3, VEHICLEEXTRA  T6 WHERE T5.ID = T1.ID AND T5.ID = T6.ID AND T5.ID = T3.ID AND T5.VEHICLE_DISCRIM = 'RaceCar' AND T5.ID = ?) )  UNION ALL (SELECT T5.ID, T5.DATEACQUIRED, T5.GARAGE_ID, T5.VEHICLE_DISCRIM, T6.AREACODE, T6.ZONEPREFIX, T6.FOURDIGITNUMBER, CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), T4.MAXIMUMLOAD, T4.NUMBEROFWHEELS FROM VEHICLE  T5, TRUCK  T4, VEHICLEEXTRA  T6 WHERE T5.ID = T4.ID AND T5.ID = T6.ID AND T5.VEHICLE_DISCRIM IN ('Truck', 'SUV') AND T5.ID = ?)  FOR UPDATE";
 
-    private byte[] serObj = null;
-
 
     /**
      * Default constructor
@@ -85,7 +82,6 @@ public class EJSJDBCPersisterCMPVehicleBean_9576cfd7 extends com.ibm.ejs.persist
     @Override
     public void _create(javax.ejb.EntityBean eb) throws java.lang.Exception
     {
-        Object objectTemp = null;
         VehicleBean b = (VehicleBean) eb;
 
         //
@@ -124,21 +120,21 @@ public class EJSJDBCPersisterCMPVehicleBean_9576cfd7 extends com.ibm.ejs.persist
             pstmt.setInt(1, b.id);
             // The composer splits the phone number into three entries, mapped in order to
             // AREACODE, ZONEPREFIX and FOURDIGITNUMBER. A null entry is written as a VARCHAR NULL.
-            Object[] CMPAttribute_2 = VapUSPhoneNumberComposer.singleton().dataFrom(b.cellphone);
-            if (CMPAttribute_2[0] == null) {
+            Object[] phoneParts = VapUSPhoneNumberComposer.singleton().dataFrom(b.cellphone);
+            if (phoneParts[0] == null) {
                 pstmt.setNull(2, java.sql.Types.VARCHAR);
             } else {
-                pstmt.setString(2, (String) CMPAttribute_2[0]);
+                pstmt.setString(2, (String) phoneParts[0]);
             }
-            if (CMPAttribute_2[1] == null) {
+            if (phoneParts[1] == null) {
                 pstmt.setNull(3, java.sql.Types.VARCHAR);
             } else {
-                pstmt.setString(3, (String) CMPAttribute_2[1]);
+                pstmt.setString(3, (String) phoneParts[1]);
             }
-            if (CMPAttribute_2[2] == null) {
+            if (phoneParts[2] == null) {
                 pstmt.setNull(4, java.sql.Types.VARCHAR);
             } else {
-                pstmt.setString(4, (String) CMPAttribute_2[2]);
+                pstmt.setString(4, (String) phoneParts[2]);
             }
             pstmt.executeUpdate();
         } finally {
@@ -158,7 +154,6 @@ public class EJSJDBCPersisterCMPVehicleBean_9576cfd7 extends com.ibm.ejs.persist
     public void hydrate(javax.ejb.EntityBean eb, Object data, Object pKey) throws
             java.lang.Exception
     {
-        Object objectTemp = null;
         VehicleBean b = (VehicleBean) eb;
         VehicleKey _primaryKey = (VehicleKey) pKey;
         java.sql.ResultSet resultSet = (java.sql.ResultSet) data;
@@ -167,16 +162,16 @@ public class EJSJDBCPersisterCMPVehicleBean_9576cfd7 extends com.ibm.ejs.persist
         b.id = _primaryKey.id;
         b.dateAcquired = resultSet.getDate(2);
         // The phone number is spread over three columns
-        Object[] cCMPAttribute_2 = new Object[3];
-        cCMPAttribute_2[0] = resultSet.getString(5);
-        cCMPAttribute_2[1] = resultSet.getString(6);
-        cCMPAttribute_2[2] = resultSet.getString(7);
-        b.cellphone = (VapUSPhoneNumber) VapUSPhoneNumberComposer.singleton().objectFrom(cCMPAttribute_2);
+        Object[] phoneParts = new Object[3];
+        phoneParts[0] = resultSet.getString(5);
+        phoneParts[1] = resultSet.getString(6);
+        phoneParts[2] = resultSet.getString(7);
+        b.cellphone = (VapUSPhoneNumber) VapUSPhoneNumberComposer.singleton().objectFrom(phoneParts);
         // getInt returns 0 for SQL NULL, so wasNull must come right after this read to tell a NULL
         // garage from garage 0. Reading another column in between would make wasNull test the
         // wrong column.
-        int tempint = resultSet.getInt(3);
-        b.garage_id = resultSet.wasNull() ? null : new Integer(tempint);
+        int garage_idInt = resultSet.getInt(3);
+        b.garage_id = resultSet.wasNull() ? null : new Integer(garage_idInt);
     }
 
 
@@ -187,7 +182,6 @@ public class EJSJDBCPersisterCMPVehicleBean_9576cfd7 extends com.ibm.ejs.persist
     @Override
     public void load(javax.ejb.EntityBean eb, Object pKey, boolean forUpdate) throws Exception
     {
-        Object objectTemp = null;
         VehicleBean b = (VehicleBean) eb;
         VehicleKey _primaryKey = (VehicleKey) pKey;
         java.sql.ResultSet resultSet = null;
@@ -269,7 +263,6 @@ public class EJSJDBCPersisterCMPVehicleBean_9576cfd7 extends com.ibm.ejs.persist
     @Override
     public void store(javax.ejb.EntityBean eb) throws java.lang.Exception
     {
-        Object objectTemp = null;
         VehicleBean b = (VehicleBean) eb;
         VehicleKey _primaryKey = new VehicleKey();
 
@@ -308,21 +301,21 @@ public class EJSJDBCPersisterCMPVehicleBean_9576cfd7 extends com.ibm.ejs.persist
         pstmt = getPreparedStatement(_storeString[1]);
         try {
             pstmt.setInt(4, _primaryKey.id);
-            Object[] CMPAttribute_2 = VapUSPhoneNumberComposer.singleton().dataFrom(b.cellphone);
-            if (CMPAttribute_2[0] == null) {
+            Object[] phoneParts = VapUSPhoneNumberComposer.singleton().dataFrom(b.cellphone);
+            if (phoneParts[0] == null) {
                 pstmt.setNull(1, java.sql.Types.VARCHAR);
             } else {
-                pstmt.setString(1, (String) CMPAttribute_2[0]);
+                pstmt.setString(1, (String) phoneParts[0]);
             }
-            if (CMPAttribute_2[1] == null) {
+            if (phoneParts[1] == null) {
                 pstmt.setNull(2, java.sql.Types.VARCHAR);
             } else {
-                pstmt.setString(2, (String) CMPAttribute_2[1]);
+                pstmt.setString(2, (String) phoneParts[1]);
             }
-            if (CMPAttribute_2[2] == null) {
+            if (phoneParts[2] == null) {
                 pstmt.setNull(3, java.sql.Types.VARCHAR);
             } else {
-                pstmt.setString(3, (String) CMPAttribute_2[2]);
+                pstmt.setString(3, (String) phoneParts[2]);
             }
             pstmt.executeUpdate();
         } finally {
@@ -341,7 +334,6 @@ public class EJSJDBCPersisterCMPVehicleBean_9576cfd7 extends com.ibm.ejs.persist
     @Override
     public void remove(javax.ejb.EntityBean eb) throws java.lang.Exception
     {
-        Object objectTemp = null;
         VehicleBean b = (VehicleBean) eb;
 
         VehicleKey _primaryKey = new VehicleKey();
@@ -391,7 +383,6 @@ public class EJSJDBCPersisterCMPVehicleBean_9576cfd7 extends com.ibm.ejs.persist
         // A null result set gives a null key and not an exception. Otherwise the key is column 1
         // of the current row.
         if (resultSet != null) {
-            Object objectTemp = null;
             key.id = resultSet.getInt(1);
             return key;
 
@@ -430,7 +421,7 @@ public class EJSJDBCPersisterCMPVehicleBean_9576cfd7 extends com.ibm.ejs.persist
             else if (discriminator.equals("RaceCar"))
                 homeName = "RaceCar";
             if (homeName != null)
-                bean = ((EJSHome) super.home).getBean(homeName, getPrimaryKey(rs), rs);
+                bean = home.getBean(homeName, getPrimaryKey(rs), rs);
         }
         // An unknown discriminator leaves bean null. The result set is closed, and any error from
         // the close is dropped, so the caller sees this persistence exception and not the close
@@ -456,18 +447,17 @@ public class EJSJDBCPersisterCMPVehicleBean_9576cfd7 extends com.ibm.ejs.persist
         ResultSet resultSet = null; 
         PreparedStatement pstmt = null;
         EJSJDBCFinder tmpFinder = null;
-        VehicleKey _primaryKey = primaryKey;
 
 	try {
             preFind();
             // This is the same text as _loadString, with five placeholders each bound to the key
             // id.
             pstmt = getPreparedStatement("((((SELECT T5.ID, T5.DATEACQUIRED, T5.GARAGE_ID, T5.VEHICLE_DISCRIM, T6.AREACODE, T6.ZONEPREFIX, T6.FOURDIGITNUMBER, CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), CAST(NULL AS INTEGER) FROM VEHICLE  T5, VEHICLEEXTRA  T6 WHERE T5.ID = T6.ID AND T5.VEHICLE_DISCRIM = 'Vehicle' AND T5.ID = ?)  UNION ALL (SELECT T5.ID, T5.DATEACQUIRED, T5.GARAGE_ID, T5.VEHICLE_DISCRIM, T6.AREACODE, T6.ZONEPREFIX, T6.FOURDIGITNUMBER, T2.MAXIMUMPASSENGERS, CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), CAST(NULL AS INTEGER) FROM VEHICLE  T5, VEHICLEEXTRA  T6, BUS  T2 WHERE T5.ID = T6.ID AND T5.ID = T2.ID AND T5.VEHICLE_DISCRIM = 'Bus' AND T5.ID = ?) )  UNION ALL (SELECT T5.ID, T5.DATEACQUIRED, T5.GARAGE_ID, T5.VEHICLE_DISCRIM, T6.AREACODE, T6.ZONEPREFIX, T6.FOURDIGITNUMBER, CAST(NULL AS INTEGER), T1.NUMBEROFAIRBAGS, CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), CAST(NULL AS INTEGER) FROM VEHICLE  T5, AUTOMOBILE  T1, VEHICLEEXTRA  T6 WHERE T5.ID = T1.ID AND T5.ID = T6.ID AND T5.VEHICLE_DISCRIM = 'Automobile' AND T5.ID = ?) )  UNION ALL (SELECT T5.ID, T5.DATEACQUIRED, T5.GARAGE_ID, T5.VEHICLE_DISCRIM, T6.AREACODE, T6.ZONEPREFIX, T6.FOURDIGITNUMBER, CAST(NULL AS INTEGER), T1.NUMBEROFAIRBAGS, T3.TOPSPEED, CAST(NULL AS INTEGER), CAST(NULL AS INTEGER) FROM VEHICLE  T5, AUTOMOBILE  T1, RACECAR  T3, VEHICLEEXTRA  T6 WHERE T5.ID = T1.ID AND T5.ID = T6.ID AND T5.ID = T3.ID AND T5.VEHICLE_DISCRIM = 'RaceCar' AND T5.ID = ?) )  UNION ALL (SELECT T5.ID, T5.DATEACQUIRED, T5.GARAGE_ID, T5.VEHICLE_DISCRIM, T6.AREACODE, T6.ZONEPREFIX, T6.FOURDIGITNUMBER, CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), T4.MAXIMUMLOAD, T4.NUMBEROFWHEELS FROM VEHICLE  T5, TRUCK  T4, VEHICLEEXTRA  T6 WHERE T5.ID = T4.ID AND T5.ID = T6.ID AND T5.VEHICLE_DISCRIM IN ('Truck', 'SUV') AND T5.ID = ?) ");
-                pstmt.setInt(1, _primaryKey.id);
-                pstmt.setInt(2, _primaryKey.id);
-                pstmt.setInt(3, _primaryKey.id);
-                pstmt.setInt(4, _primaryKey.id);
-                pstmt.setInt(5, _primaryKey.id);
+                pstmt.setInt(1, primaryKey.id);
+                pstmt.setInt(2, primaryKey.id);
+                pstmt.setInt(3, primaryKey.id);
+                pstmt.setInt(4, primaryKey.id);
+                pstmt.setInt(5, primaryKey.id);
 
             resultSet = pstmt.executeQuery();
             // The finder turns each row into a bean through getBean. Only the first row is used.
@@ -507,7 +497,6 @@ public class EJSJDBCPersisterCMPVehicleBean_9576cfd7 extends com.ibm.ejs.persist
 	try {
 	    preFind();
             pstmt = getPreparedStatement("((((SELECT T5.ID, T5.DATEACQUIRED, T5.GARAGE_ID, T5.VEHICLE_DISCRIM, T6.AREACODE, T6.ZONEPREFIX, T6.FOURDIGITNUMBER, CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), CAST(NULL AS INTEGER) FROM VEHICLE  T5, VEHICLEEXTRA  T6 WHERE T5.ID = T6.ID AND T5.VEHICLE_DISCRIM = 'Vehicle' AND T5.GARAGE_ID = ?)  UNION ALL (SELECT T5.ID, T5.DATEACQUIRED, T5.GARAGE_ID, T5.VEHICLE_DISCRIM, T6.AREACODE, T6.ZONEPREFIX, T6.FOURDIGITNUMBER, T2.MAXIMUMPASSENGERS, CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), CAST(NULL AS INTEGER) FROM VEHICLE  T5, VEHICLEEXTRA  T6, BUS  T2 WHERE T5.ID = T6.ID AND T5.ID = T2.ID AND T5.VEHICLE_DISCRIM = 'Bus' AND T5.GARAGE_ID = ?) )  UNION ALL (SELECT T5.ID, T5.DATEACQUIRED, T5.GARAGE_ID, T5.VEHICLE_DISCRIM, T6.AREACODE, T6.ZONEPREFIX, T6.FOURDIGITNUMBER, CAST(NULL AS INTEGER), T1.NUMBEROFAIRBAGS, CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), CAST(NULL AS INTEGER) FROM VEHICLE  T5, AUTOMOBILE  T1, VEHICLEEXTRA  T6 WHERE T5.ID = T1.ID AND T5.ID = T6.ID AND T5.VEHICLE_DISCRIM = 'Automobile' AND T5.GARAGE_ID = ?) )  UNION ALL (SELECT T5.ID, T5.DATEACQUIRED, T5.GARAGE_ID, T5.VEHICLE_DISCRIM, T6.AREACODE, T6.ZONEPREFIX, T6.FOURDIGITNUMBER, CAST(NULL AS INTEGER), T1.NUMBEROFAIRBAGS, T3.TOPSPEED, CAST(NULL AS INTEGER), CAST(NULL AS INTEGER) FROM VEHICLE  T5, AUTOMOBILE  T1, RACECAR  T3, VEHICLEEXTRA  T6 WHERE T5.ID = T1.ID AND T5.ID = T6.ID AND T5.ID = T3.ID AND T5.VEHICLE_DISCRIM = 'RaceCar' AND T5.GARAGE_ID = ?) )  UNION ALL (SELECT T5.ID, T5.DATEACQUIRED, T5.GARAGE_ID, T5.VEHICLE_DISCRIM, T6.AREACODE, T6.ZONEPREFIX, T6.FOURDIGITNUMBER, CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), T4.MAXIMUMLOAD, T4.NUMBEROFWHEELS FROM VEHICLE  T5, TRUCK  T4, VEHICLEEXTRA  T6 WHERE T5.ID = T4.ID AND T5.ID = T6.ID AND T5.VEHICLE_DISCRIM IN ('Truck', 'SUV') AND T5.GARAGE_ID = ?) ");
-            Object objectTemp = null;
             pstmt.setInt(1, inKey.id);
             pstmt.setInt(2, inKey.id);
             pstmt.setInt(3, inKey.id);
@@ -539,7 +528,6 @@ public class EJSJDBCPersisterCMPVehicleBean_9576cfd7 extends com.ibm.ejs.persist
             // "AND 1=1" keeps each branch in the same form as the keyed queries without a
             // placeholder, so nothing is bound.
             pstmt = getPreparedStatement("((((SELECT T5.ID, T5.DATEACQUIRED, T5.GARAGE_ID, T5.VEHICLE_DISCRIM, T6.AREACODE, T6.ZONEPREFIX, T6.FOURDIGITNUMBER, CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), CAST(NULL AS INTEGER) FROM VEHICLE  T5, VEHICLEEXTRA  T6 WHERE T5.ID = T6.ID AND T5.VEHICLE_DISCRIM = 'Vehicle' AND 1=1)  UNION ALL (SELECT T5.ID, T5.DATEACQUIRED, T5.GARAGE_ID, T5.VEHICLE_DISCRIM, T6.AREACODE, T6.ZONEPREFIX, T6.FOURDIGITNUMBER, T2.MAXIMUMPASSENGERS, CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), CAST(NULL AS INTEGER) FROM VEHICLE  T5, VEHICLEEXTRA  T6, BUS  T2 WHERE T5.ID = T6.ID AND T5.ID = T2.ID AND T5.VEHICLE_DISCRIM = 'Bus' AND 1=1) )  UNION ALL (SELECT T5.ID, T5.DATEACQUIRED, T5.GARAGE_ID, T5.VEHICLE_DISCRIM, T6.AREACODE, T6.ZONEPREFIX, T6.FOURDIGITNUMBER, CAST(NULL AS INTEGER), T1.NUMBEROFAIRBAGS, CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), CAST(NULL AS INTEGER) FROM VEHICLE  T5, AUTOMOBILE  T1, VEHICLEEXTRA  T6 WHERE T5.ID = T1.ID AND T5.ID = T6.ID AND T5.VEHICLE_DISCRIM = 'Automobile' AND 1=1) )  UNION ALL (SELECT T5.ID, T5.DATEACQUIRED, T5.GARAGE_ID, T5.VEHICLE_DISCRIM, T6.AREACODE, T6.ZONEPREFIX, T6.FOURDIGITNUMBER, CAST(NULL AS INTEGER), T1.NUMBEROFAIRBAGS, T3.TOPSPEED, CAST(NULL AS INTEGER), CAST(NULL AS INTEGER) FROM VEHICLE  T5, AUTOMOBILE  T1, RACECAR  T3, VEHICLEEXTRA  T6 WHERE T5.ID = T1.ID AND T5.ID = T6.ID AND T5.ID = T3.ID AND T5.VEHICLE_DISCRIM = 'RaceCar' AND 1=1) )  UNION ALL (SELECT T5.ID, T5.DATEACQUIRED, T5.GARAGE_ID, T5.VEHICLE_DISCRIM, T6.AREACODE, T6.ZONEPREFIX, T6.FOURDIGITNUMBER, CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), CAST(NULL AS INTEGER), T4.MAXIMUMLOAD, T4.NUMBEROFWHEELS FROM VEHICLE  T5, TRUCK  T4, VEHICLEEXTRA  T6 WHERE T5.ID = T4.ID AND T5.ID = T6.ID AND T5.VEHICLE_DISCRIM IN ('Truck', 'SUV') AND 1=1) ");
-            for (int _EJS_i = 0; _EJS_i < 0; _EJS_i += 0) {}
 	    resultSet = pstmt.executeQuery();
             // As in findVehiclesByGarage, the open finder passes to the caller, who must close it.
             return new EJSJDBCFinder(resultSet, this, pstmt);
