@@ -1,6 +1,5 @@
 package garvovel.ejbgroup;
 
-import com.ibm.ejs.container.EJSWrapper;
 
 import javax.rmi.CORBA.Tie;
 
@@ -35,8 +34,7 @@ public class _EJSRemoteCMPAutomobile_8a9fb20e_Tie
 
    public void setTarget(java.rmi.Remote target)
    {
-      // The cast fails with ClassCastException for any other Remote type. The EJBObject operations
-      // below also cast target to EJSWrapper, so the object must be one of those too.
+      // The cast fails with ClassCastException for any other Remote type.
       this.target = (EJSRemoteCMPAutomobile_8a9fb20e)target;
 
    }
@@ -190,7 +188,7 @@ public class _EJSRemoteCMPAutomobile_8a9fb20e_Tie
                            org.omg.CORBA.portable.ResponseHandler reply) 
           throws Throwable    
    {
-      javax.ejb.EJBHome result = ((EJSWrapper)target).getEJBHome();
+      javax.ejb.EJBHome result = target.getEJBHome();
       OutputStream _out = reply.createReply();
       javax.rmi.CORBA.Util.writeRemoteObject(_out, result);
       
@@ -201,7 +199,7 @@ public class _EJSRemoteCMPAutomobile_8a9fb20e_Tie
                            org.omg.CORBA.portable.ResponseHandler reply) 
           throws Throwable    
    {
-      javax.ejb.Handle result = ((EJSWrapper)target).getHandle();
+      javax.ejb.Handle result = target.getHandle();
       OutputStream _out = reply.createReply();
       // A Handle may be either a remote object or a value, so it is written as an abstract
       // interface.
@@ -214,7 +212,7 @@ public class _EJSRemoteCMPAutomobile_8a9fb20e_Tie
                            org.omg.CORBA.portable.ResponseHandler reply) 
           throws Throwable    
    {
-      java.lang.Object result = ((EJSWrapper)target).getPrimaryKey();
+      java.lang.Object result = target.getPrimaryKey();
       OutputStream _out = reply.createReply();
       // The primary key type is not fixed by this interface, so it is written as a CORBA any that
       // carries its own type.
@@ -245,7 +243,7 @@ public class _EJSRemoteCMPAutomobile_8a9fb20e_Tie
       }
       // The argument arrives as an object reference and is narrowed against EJBObject.
       javax.ejb.EJBObject arg0 = (javax.ejb.EJBObject)_in.read_Object(c);
-      boolean result = ((EJSWrapper)target).isIdentical(arg0);
+      boolean result = target.isIdentical(arg0);
       OutputStream _out = reply.createReply();
       _out.write_boolean(result);
       
@@ -259,16 +257,16 @@ public class _EJSRemoteCMPAutomobile_8a9fb20e_Tie
    {
       try
       {
-         ((EJSWrapper)target).remove();
+         target.remove();
       }
       catch (javax.ejb.RemoveException ex)
       {
          // An application exception is sent as an exception reply: its repository id string first,
          // then the exception itself as a value. The caller reads the id to choose the exception
          // type, so the two writes must stay in this order.
-         String idl = "IDL:javax/ejb/RemoveEx:1.0";
+         String id = "IDL:javax/ejb/RemoveEx:1.0";
          org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
-         _out.write_string(idl);
+         _out.write_string(id);
          Class c = removeExceptionClass;
          if (c == null)
          {
@@ -504,9 +502,9 @@ public class _EJSRemoteCMPAutomobile_8a9fb20e_Tie
       {
          // This uses the same exception reply layout as remove: the id string, then the
          // FinderException value.
-         String idl = "IDL:javax/ejb/FinderEx:1.0";
+         String id = "IDL:javax/ejb/FinderEx:1.0";
          org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
-         _out.write_string(idl);
+         _out.write_string(id);
          Class c = finderExceptionClass;
          if (c == null)
          {
@@ -593,9 +591,9 @@ public class _EJSRemoteCMPAutomobile_8a9fb20e_Tie
       }
       catch (javax.ejb.FinderException ex)
       {
-         String idl = "IDL:javax/ejb/FinderEx:1.0";
+         String id = "IDL:javax/ejb/FinderEx:1.0";
          org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
-         _out.write_string(idl);
+         _out.write_string(id);
          Class c = finderExceptionClass;
          if (c == null)
          {

@@ -1,6 +1,5 @@
 package garvovel.ejbgroup;
 
-import com.ibm.ejs.container.EJSWrapper;
 
 import org.omg.CORBA.BAD_OPERATION;
 
@@ -200,9 +199,9 @@ public class _EJSRemoteCMPAutomobile_Tie extends org.omg.CORBA_2_3.portable.Obje
         {
             // The home is written as an object reference, so the client receives a stub rather
             // than a copy.
-            javax.ejb.EJBHome result = ((EJSWrapper) target).getEJBHome(
+            javax.ejb.EJBHome result = target.getEJBHome(
 		        );
-            org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)
+            org.omg.CORBA.portable.OutputStream out =
                 reply.createReply();
             javax.rmi.CORBA.Util.writeRemoteObject(out,result);
             return out;
@@ -211,9 +210,9 @@ public class _EJSRemoteCMPAutomobile_Tie extends org.omg.CORBA_2_3.portable.Obje
     private org.omg.CORBA.portable.OutputStream _get_handle(org.omg.CORBA_2_3.portable.InputStream in,
 							org.omg.CORBA.portable.ResponseHandler reply) throws Throwable
         {
-            javax.ejb.Handle result = ((EJSWrapper) target).getHandle(
+            javax.ejb.Handle result = target.getHandle(
 		        );
-            org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)
+            org.omg.CORBA.portable.OutputStream out =
                 reply.createReply();
             // A Handle is serializable, so it goes through the abstract-interface path and not as
             // a plain object reference.
@@ -224,9 +223,9 @@ public class _EJSRemoteCMPAutomobile_Tie extends org.omg.CORBA_2_3.portable.Obje
     private org.omg.CORBA.portable.OutputStream _get_primaryKey(org.omg.CORBA_2_3.portable.InputStream in,
 							org.omg.CORBA.portable.ResponseHandler reply) throws Throwable
         {
-            java.lang.Object result = ((EJSWrapper) target).getPrimaryKey(
+            java.lang.Object result = target.getPrimaryKey(
 		        );
-            org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)
+            org.omg.CORBA.portable.OutputStream out =
                 reply.createReply();
             // The declared key type is Object, so it is sent as an any that carries its own type
             // code.
@@ -247,12 +246,12 @@ public class _EJSRemoteCMPAutomobile_Tie extends org.omg.CORBA_2_3.portable.Obje
 	    }
             // The other EJB object arrives as a remote reference, and the comparison runs against
             // that reference.
-            javax.ejb.EJBObject arg1 = (javax.ejb.EJBObject)
+            javax.ejb.EJBObject arg0 = (javax.ejb.EJBObject)
                 in.read_Object(cls);
-            boolean result = ((EJSWrapper) target).isIdentical(
-		        arg1
+            boolean result = target.isIdentical(
+		        arg0
                 );
-            org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)
+            org.omg.CORBA.portable.OutputStream out =
                 reply.createReply();
             out.write_boolean(result);
             return out;
@@ -265,7 +264,7 @@ public class _EJSRemoteCMPAutomobile_Tie extends org.omg.CORBA_2_3.portable.Obje
             // A reply is created only after remove returns normally. If it throws RemoveException,
             // only the exception reply is produced.
             try {
-                ((EJSWrapper) target).remove(
+                target.remove(
 		        );
             } catch (javax.ejb.RemoveException ex) {
                 // An exception reply starts with the repository id of the exception and then its
@@ -287,7 +286,7 @@ public class _EJSRemoteCMPAutomobile_Tie extends org.omg.CORBA_2_3.portable.Obje
 		out.write_value(ex, cls);
                 return out;
             }
-            org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)
+            org.omg.CORBA.portable.OutputStream out =
                 reply.createReply();
             return out;
         }
@@ -297,7 +296,7 @@ public class _EJSRemoteCMPAutomobile_Tie extends org.omg.CORBA_2_3.portable.Obje
         {
             // The target is called before the reply is created. If the call throws, no reply
             // exists and _invoke handles the throwable.
-            com.ibm.vap.composers.VapUSPhoneNumber result = ((EJSRemoteCMPAutomobile_8a9fb20e) target).getCellphone(
+            com.ibm.vap.composers.VapUSPhoneNumber result = target.getCellphone(
 		        );
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)
                 reply.createReply();
@@ -328,12 +327,12 @@ public class _EJSRemoteCMPAutomobile_Tie extends org.omg.CORBA_2_3.portable.Obje
 	    }
             // The argument is read from the stream before the target is called. The value comes in
             // by value, mirroring _get_cellphone.
-            com.ibm.vap.composers.VapUSPhoneNumber arg1 = (com.ibm.vap.composers.VapUSPhoneNumber)
+            com.ibm.vap.composers.VapUSPhoneNumber arg0 = (com.ibm.vap.composers.VapUSPhoneNumber)
     	        in.read_value(cls);
-            ((EJSRemoteCMPAutomobile_8a9fb20e) target).setCellphone(
-		        arg1
+            target.setCellphone(
+		        arg0
                 );
-            org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)
+            org.omg.CORBA.portable.OutputStream out =
                 reply.createReply();
             return out;
         }
@@ -341,7 +340,7 @@ public class _EJSRemoteCMPAutomobile_Tie extends org.omg.CORBA_2_3.portable.Obje
     private org.omg.CORBA.portable.OutputStream _get_dateAcquired(org.omg.CORBA_2_3.portable.InputStream in,
 							org.omg.CORBA.portable.ResponseHandler reply) throws Throwable
         {
-            java.sql.Date result = ((EJSRemoteCMPAutomobile_8a9fb20e) target).getDateAcquired(
+            java.sql.Date result = target.getDateAcquired(
 		        );
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)
                 reply.createReply();
@@ -370,12 +369,12 @@ public class _EJSRemoteCMPAutomobile_Tie extends org.omg.CORBA_2_3.portable.Obje
 	        }
 	    }
             // The date is read by value with the same cached class that _get_dateAcquired uses.
-            java.sql.Date arg1 = (java.sql.Date)
+            java.sql.Date arg0 = (java.sql.Date)
     	        in.read_value(cls);
-            ((EJSRemoteCMPAutomobile_8a9fb20e) target).setDateAcquired(
-		        arg1
+            target.setDateAcquired(
+		        arg0
                 );
-            org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)
+            org.omg.CORBA.portable.OutputStream out =
                 reply.createReply();
             return out;
         }
@@ -393,12 +392,12 @@ public class _EJSRemoteCMPAutomobile_Tie extends org.omg.CORBA_2_3.portable.Obje
 	    }
             // The garage arrives as a remote reference, so the target receives a stub for the
             // other bean and not a copy.
-            garvovel.ejbgroup.Garage arg1 = (garvovel.ejbgroup.Garage)
+            garvovel.ejbgroup.Garage arg0 = (garvovel.ejbgroup.Garage)
                 in.read_Object(cls);
-            ((EJSRemoteCMPAutomobile_8a9fb20e) target).setGarage(
-		        arg1
+            target.setGarage(
+		        arg0
                 );
-            org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)
+            org.omg.CORBA.portable.OutputStream out =
                 reply.createReply();
             return out;
         }
@@ -415,12 +414,12 @@ public class _EJSRemoteCMPAutomobile_Tie extends org.omg.CORBA_2_3.portable.Obje
 	        }
 	    }
             // As in setGarage, the garage is read as a remote reference.
-            garvovel.ejbgroup.Garage arg1 = (garvovel.ejbgroup.Garage)
+            garvovel.ejbgroup.Garage arg0 = (garvovel.ejbgroup.Garage)
                 in.read_Object(cls);
-            ((EJSRemoteCMPAutomobile_8a9fb20e) target).secondarySetGarage(
-		        arg1
+            target.secondarySetGarage(
+		        arg0
                 );
-            org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)
+            org.omg.CORBA.portable.OutputStream out =
                 reply.createReply();
             return out;
         }
@@ -428,7 +427,7 @@ public class _EJSRemoteCMPAutomobile_Tie extends org.omg.CORBA_2_3.portable.Obje
     private org.omg.CORBA.portable.OutputStream _get_garageKey(org.omg.CORBA_2_3.portable.InputStream in,
 							org.omg.CORBA.portable.ResponseHandler reply) throws Throwable
         {
-            garvovel.ejbgroup.GarageKey result = ((EJSRemoteCMPAutomobile_8a9fb20e) target).getGarageKey(
+            garvovel.ejbgroup.GarageKey result = target.getGarageKey(
 		        );
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)
                 reply.createReply();
@@ -457,12 +456,12 @@ public class _EJSRemoteCMPAutomobile_Tie extends org.omg.CORBA_2_3.portable.Obje
 	        }
 	    }
             // The key is read by value with the cached GarageKey class.
-            garvovel.ejbgroup.GarageKey arg1 = (garvovel.ejbgroup.GarageKey)
+            garvovel.ejbgroup.GarageKey arg0 = (garvovel.ejbgroup.GarageKey)
     	        in.read_value(cls);
-            ((EJSRemoteCMPAutomobile_8a9fb20e) target).privateSetGarageKey(
-		        arg1
+            target.privateSetGarageKey(
+		        arg0
                 );
-            org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)
+            org.omg.CORBA.portable.OutputStream out =
                 reply.createReply();
             return out;
         }
@@ -472,7 +471,7 @@ public class _EJSRemoteCMPAutomobile_Tie extends org.omg.CORBA_2_3.portable.Obje
         {
             garvovel.ejbgroup.Garage result;
             try {
-                result = ((EJSRemoteCMPAutomobile_8a9fb20e) target).getGarage(
+                result = target.getGarage(
 		            );
             } catch (javax.ejb.FinderException ex) {
                 // Same exception-reply layout as remove: first the id string, then the
@@ -494,7 +493,7 @@ public class _EJSRemoteCMPAutomobile_Tie extends org.omg.CORBA_2_3.portable.Obje
 		out.write_value(ex, cls);
                 return out;
             }
-            org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)
+            org.omg.CORBA.portable.OutputStream out =
                 reply.createReply();
             // The garage found by the target is returned as a remote object reference.
             javax.rmi.CORBA.Util.writeRemoteObject(out,result);
@@ -514,12 +513,12 @@ public class _EJSRemoteCMPAutomobile_Tie extends org.omg.CORBA_2_3.portable.Obje
 	    }
             // Parts travel as remote references. All four part operations read their argument the
             // same way and share the cached MotorVehiclePart class.
-            garvovel.ejbgroup.MotorVehiclePart arg1 = (garvovel.ejbgroup.MotorVehiclePart)
+            garvovel.ejbgroup.MotorVehiclePart arg0 = (garvovel.ejbgroup.MotorVehiclePart)
                 in.read_Object(cls);
-            ((EJSRemoteCMPAutomobile_8a9fb20e) target).secondaryAddParts(
-		        arg1
+            target.secondaryAddParts(
+		        arg0
                 );
-            org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)
+            org.omg.CORBA.portable.OutputStream out =
                 reply.createReply();
             return out;
         }
@@ -535,12 +534,12 @@ public class _EJSRemoteCMPAutomobile_Tie extends org.omg.CORBA_2_3.portable.Obje
 	            throw new NoClassDefFoundError(ex.getMessage());
 	        }
 	    }
-            garvovel.ejbgroup.MotorVehiclePart arg1 = (garvovel.ejbgroup.MotorVehiclePart)
+            garvovel.ejbgroup.MotorVehiclePart arg0 = (garvovel.ejbgroup.MotorVehiclePart)
                 in.read_Object(cls);
-            ((EJSRemoteCMPAutomobile_8a9fb20e) target).secondaryRemoveParts(
-		        arg1
+            target.secondaryRemoveParts(
+		        arg0
                 );
-            org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)
+            org.omg.CORBA.portable.OutputStream out =
                 reply.createReply();
             return out;
         }
@@ -550,7 +549,7 @@ public class _EJSRemoteCMPAutomobile_Tie extends org.omg.CORBA_2_3.portable.Obje
         {
             java.util.Enumeration result;
             try {
-                result = ((EJSRemoteCMPAutomobile_8a9fb20e) target).getParts(
+                result = target.getParts(
 		            );
             } catch (javax.ejb.FinderException ex) {
                 // The FinderException reply here matches the one in getGarage. Both share the
@@ -600,12 +599,12 @@ public class _EJSRemoteCMPAutomobile_Tie extends org.omg.CORBA_2_3.portable.Obje
 	            throw new NoClassDefFoundError(ex.getMessage());
 	        }
 	    }
-            garvovel.ejbgroup.MotorVehiclePart arg1 = (garvovel.ejbgroup.MotorVehiclePart)
+            garvovel.ejbgroup.MotorVehiclePart arg0 = (garvovel.ejbgroup.MotorVehiclePart)
                 in.read_Object(cls);
-            ((EJSRemoteCMPAutomobile_8a9fb20e) target).addParts(
-		        arg1
+            target.addParts(
+		        arg0
                 );
-            org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)
+            org.omg.CORBA.portable.OutputStream out =
                 reply.createReply();
             return out;
         }
@@ -621,12 +620,12 @@ public class _EJSRemoteCMPAutomobile_Tie extends org.omg.CORBA_2_3.portable.Obje
 	            throw new NoClassDefFoundError(ex.getMessage());
 	        }
 	    }
-            garvovel.ejbgroup.MotorVehiclePart arg1 = (garvovel.ejbgroup.MotorVehiclePart)
+            garvovel.ejbgroup.MotorVehiclePart arg0 = (garvovel.ejbgroup.MotorVehiclePart)
                 in.read_Object(cls);
-            ((EJSRemoteCMPAutomobile_8a9fb20e) target).removeParts(
-		        arg1
+            target.removeParts(
+		        arg0
                 );
-            org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)
+            org.omg.CORBA.portable.OutputStream out =
                 reply.createReply();
             return out;
         }
@@ -634,9 +633,9 @@ public class _EJSRemoteCMPAutomobile_Tie extends org.omg.CORBA_2_3.portable.Obje
     private org.omg.CORBA.portable.OutputStream _get_numberOfAirBags(org.omg.CORBA_2_3.portable.InputStream in,
 							org.omg.CORBA.portable.ResponseHandler reply) throws Throwable
         {
-            int result = ((EJSRemoteCMPAutomobile_8a9fb20e) target).getNumberOfAirBags(
+            int result = target.getNumberOfAirBags(
 		        );
-            org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)
+            org.omg.CORBA.portable.OutputStream out =
                 reply.createReply();
             // A CORBA long is 32 bits wide, so the Java int fits with no loss.
             out.write_long(result);
@@ -648,12 +647,12 @@ public class _EJSRemoteCMPAutomobile_Tie extends org.omg.CORBA_2_3.portable.Obje
         {
             // The value is read as a 32-bit CORBA long, matching the write in
             // _get_numberOfAirBags.
-            int arg1 = (int)
+            int arg0 =
                 in.read_long();
-            ((EJSRemoteCMPAutomobile_8a9fb20e) target).setNumberOfAirBags(
-		        arg1
+            target.setNumberOfAirBags(
+		        arg0
                 );
-            org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)
+            org.omg.CORBA.portable.OutputStream out =
                 reply.createReply();
             return out;
         }

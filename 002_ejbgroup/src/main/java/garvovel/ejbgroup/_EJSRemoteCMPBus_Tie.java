@@ -1,6 +1,5 @@
 package garvovel.ejbgroup;
 
-import com.ibm.ejs.container.EJSWrapper;
 import com.ibm.vap.composers.VapUSPhoneNumber;
 
 import java.io.Serializable;
@@ -175,7 +174,7 @@ public class _EJSRemoteCMPBus_Tie extends ObjectImpl implements Tie {
     private OutputStream _get_EJBHome(org.omg.CORBA_2_3.portable.InputStream in,
                                       ResponseHandler reply)
     throws Throwable {
-        EJBHome result = ((EJSWrapper)target).getEJBHome();
+        EJBHome result = target.getEJBHome();
         OutputStream out = reply.createReply();
         Util.writeRemoteObject(out, result);
         return out;
@@ -186,7 +185,7 @@ public class _EJSRemoteCMPBus_Tie extends ObjectImpl implements Tie {
     throws Throwable {
         // A Handle may be either a value or a remote reference, so it is written as an abstract
         // object.
-        Handle result = ((EJSWrapper)target).getHandle();
+        Handle result = target.getHandle();
         OutputStream out = reply.createReply();
         Util.writeAbstractObject(out, result);
         return out;
@@ -198,7 +197,7 @@ public class _EJSRemoteCMPBus_Tie extends ObjectImpl implements Tie {
     private OutputStream _get_primaryKey(org.omg.CORBA_2_3.portable.InputStream in,
                                          ResponseHandler reply)
     throws Throwable {
-        Object result = ((EJSWrapper)target).getPrimaryKey();
+        Object result = target.getPrimaryKey();
         OutputStream out = reply.createReply();
         Util.writeAny(out, result);
         return out;
@@ -211,7 +210,7 @@ public class _EJSRemoteCMPBus_Tie extends ObjectImpl implements Tie {
         // read.
         EJBObject arg0 = (EJBObject)in.read_Object(ejbObjectClass != null ? ejbObjectClass :
                        (ejbObjectClass = classForName("javax.ejb.EJBObject")));
-        boolean result = ((EJSWrapper)target).isIdentical(arg0);
+        boolean result = target.isIdentical(arg0);
         OutputStream out = reply.createReply();
         out.write_boolean(result);
         return out;
@@ -221,7 +220,7 @@ public class _EJSRemoteCMPBus_Tie extends ObjectImpl implements Tie {
                                 ResponseHandler reply)
     throws Throwable {
         try {
-            ((EJSWrapper)target).remove();
+            target.remove();
         } catch (RemoveException ex) {
             // The id string goes out before the exception value so the caller can tell which
             // exception was raised before reading it. It must match the id the calling side checks
@@ -243,10 +242,7 @@ public class _EJSRemoteCMPBus_Tie extends ObjectImpl implements Tie {
     private OutputStream _get_cellphone(org.omg.CORBA_2_3.portable.InputStream in,
                                         ResponseHandler reply)
     throws Throwable {
-        // The bean-specific accessors cast target to EJSRemoteCMPBus_1ad63730 and the EJBObject
-        // operations cast it to EJSWrapper. A target of neither type fails with
-        // ClassCastException, reported as UnknownException.
-        VapUSPhoneNumber result = ((EJSRemoteCMPBus_1ad63730)target).getCellphone();
+        VapUSPhoneNumber result = target.getCellphone();
         org.omg.CORBA_2_3.portable.OutputStream out =
             (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
         out.write_value(result, vapUSPhoneNumberClass != null ? vapUSPhoneNumberClass :
@@ -260,7 +256,7 @@ public class _EJSRemoteCMPBus_Tie extends ObjectImpl implements Tie {
         // Read as a value type, so the argument arrives as a copy rather than a remote reference.
         VapUSPhoneNumber arg0 = (VapUSPhoneNumber)in.read_value(vapUSPhoneNumberClass != null ? vapUSPhoneNumberClass :
                           (vapUSPhoneNumberClass = classForName("com.ibm.vap.composers.VapUSPhoneNumber")));
-        ((EJSRemoteCMPBus_1ad63730)target).setCellphone(arg0);
+        target.setCellphone(arg0);
         OutputStream out = reply.createReply();
         return out;
     }
@@ -268,7 +264,7 @@ public class _EJSRemoteCMPBus_Tie extends ObjectImpl implements Tie {
     private OutputStream _get_dateAcquired(org.omg.CORBA_2_3.portable.InputStream in,
                                            ResponseHandler reply)
     throws Throwable {
-        Date result = ((EJSRemoteCMPBus_1ad63730)target).getDateAcquired();
+        Date result = target.getDateAcquired();
         org.omg.CORBA_2_3.portable.OutputStream out =
             (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
         out.write_value(result, sqlDateClass != null ? sqlDateClass :
@@ -281,7 +277,7 @@ public class _EJSRemoteCMPBus_Tie extends ObjectImpl implements Tie {
     throws Throwable {
         Date arg0 = (Date)in.read_value(sqlDateClass != null ? sqlDateClass :
                           (sqlDateClass = classForName("java.sql.Date")));
-        ((EJSRemoteCMPBus_1ad63730)target).setDateAcquired(arg0);
+        target.setDateAcquired(arg0);
         OutputStream out = reply.createReply();
         return out;
     }
@@ -292,7 +288,7 @@ public class _EJSRemoteCMPBus_Tie extends ObjectImpl implements Tie {
         // A Garage arrives as a remote reference, unlike GarageKey, which is passed by value.
         Garage arg0 = (Garage)in.read_Object(garageClass != null ? garageClass :
                        (garageClass = classForName("garvovel.ejbgroup.Garage")));
-        ((EJSRemoteCMPBus_1ad63730)target).setGarage(arg0);
+        target.setGarage(arg0);
         OutputStream out = reply.createReply();
         return out;
     }
@@ -302,7 +298,7 @@ public class _EJSRemoteCMPBus_Tie extends ObjectImpl implements Tie {
     throws Throwable {  
         Garage arg0 = (Garage)in.read_Object(garageClass != null ? garageClass :
                        (garageClass = classForName("garvovel.ejbgroup.Garage")));
-        ((EJSRemoteCMPBus_1ad63730)target).secondarySetGarage(arg0);
+        target.secondarySetGarage(arg0);
         OutputStream out = reply.createReply();
         return out;
     }
@@ -310,7 +306,7 @@ public class _EJSRemoteCMPBus_Tie extends ObjectImpl implements Tie {
     private OutputStream _get_garageKey(org.omg.CORBA_2_3.portable.InputStream in,
                                         ResponseHandler reply)
     throws Throwable {
-        GarageKey result = ((EJSRemoteCMPBus_1ad63730)target).getGarageKey();
+        GarageKey result = target.getGarageKey();
         org.omg.CORBA_2_3.portable.OutputStream out =
             (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
         out.write_value(result, garageKeyClass != null ? garageKeyClass :
@@ -323,7 +319,7 @@ public class _EJSRemoteCMPBus_Tie extends ObjectImpl implements Tie {
     throws Throwable {
         GarageKey arg0 = (GarageKey)in.read_value(garageKeyClass != null ? garageKeyClass :
                           (garageKeyClass = classForName("garvovel.ejbgroup.GarageKey")));
-        ((EJSRemoteCMPBus_1ad63730)target).privateSetGarageKey(arg0);
+        target.privateSetGarageKey(arg0);
         OutputStream out = reply.createReply();
         return out;
     }
@@ -333,7 +329,7 @@ public class _EJSRemoteCMPBus_Tie extends ObjectImpl implements Tie {
     throws Throwable {
         Garage result;
         try {
-            result = ((EJSRemoteCMPBus_1ad63730)target).getGarage();
+            result = target.getGarage();
         } catch (FinderException ex) {
             // Same id and layout as the RemoveException reply: id string first, then the exception
             // as a value.
@@ -358,7 +354,7 @@ public class _EJSRemoteCMPBus_Tie extends ObjectImpl implements Tie {
         // all read the argument the same way.
         MotorVehiclePart arg0 = (MotorVehiclePart)in.read_Object(motorVehiclePartClass != null ? motorVehiclePartClass :
                           (motorVehiclePartClass = classForName("garvovel.ejbgroup.MotorVehiclePart")));
-        ((EJSRemoteCMPBus_1ad63730)target).secondaryAddParts(arg0);
+        target.secondaryAddParts(arg0);
         OutputStream out = reply.createReply();
         return out;
     }
@@ -368,7 +364,7 @@ public class _EJSRemoteCMPBus_Tie extends ObjectImpl implements Tie {
     throws Throwable {
         MotorVehiclePart arg0 = (MotorVehiclePart)in.read_Object(motorVehiclePartClass != null ? motorVehiclePartClass :
                           (motorVehiclePartClass = classForName("garvovel.ejbgroup.MotorVehiclePart")));
-        ((EJSRemoteCMPBus_1ad63730)target).secondaryRemoveParts(arg0);
+        target.secondaryRemoveParts(arg0);
         OutputStream out = reply.createReply();
         return out;
     }
@@ -378,7 +374,7 @@ public class _EJSRemoteCMPBus_Tie extends ObjectImpl implements Tie {
     throws Throwable {   
         Enumeration result;
         try {
-            result = ((EJSRemoteCMPBus_1ad63730)target).getParts();
+            result = target.getParts();
         } catch (FinderException ex) {
             String id = "IDL:javax/ejb/FinderEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out =
@@ -403,7 +399,7 @@ public class _EJSRemoteCMPBus_Tie extends ObjectImpl implements Tie {
     throws Throwable {
         MotorVehiclePart arg0 = (MotorVehiclePart)in.read_Object(motorVehiclePartClass != null ? motorVehiclePartClass :
                           (motorVehiclePartClass = classForName("garvovel.ejbgroup.MotorVehiclePart")));
-        ((EJSRemoteCMPBus_1ad63730)target).addParts(arg0);
+        target.addParts(arg0);
         OutputStream out = reply.createReply();
         return out;
     }
@@ -413,7 +409,7 @@ public class _EJSRemoteCMPBus_Tie extends ObjectImpl implements Tie {
     throws Throwable {  
         MotorVehiclePart arg0 = (MotorVehiclePart)in.read_Object(motorVehiclePartClass != null ? motorVehiclePartClass :
                           (motorVehiclePartClass = classForName("garvovel.ejbgroup.MotorVehiclePart")));
-        ((EJSRemoteCMPBus_1ad63730)target).removeParts(arg0);
+        target.removeParts(arg0);
         OutputStream out = reply.createReply();
         return out;
     }
@@ -421,7 +417,7 @@ public class _EJSRemoteCMPBus_Tie extends ObjectImpl implements Tie {
     private OutputStream _get_maximumPassengers(org.omg.CORBA_2_3.portable.InputStream in,
                                                 ResponseHandler reply)
     throws Throwable {
-        int result = ((EJSRemoteCMPBus_1ad63730)target).getMaximumPassengers();
+        int result = target.getMaximumPassengers();
         OutputStream out = reply.createReply();
         // An IDL long is 32 bits, the same width as a Java int, so no value is lost either way.
         out.write_long(result);
@@ -433,7 +429,7 @@ public class _EJSRemoteCMPBus_Tie extends ObjectImpl implements Tie {
     throws Throwable {
         // Reads a 32-bit IDL long, the counterpart of write_long in the getter.
         int arg0 = in.read_long();
-        ((EJSRemoteCMPBus_1ad63730)target).setMaximumPassengers(arg0);
+        target.setMaximumPassengers(arg0);
         OutputStream out = reply.createReply();
         return out;
     }

@@ -1,6 +1,5 @@
 package garvovel.ejbgroup;
 
-import com.ibm.ejs.container.EJSWrapper;
 
 import java.io.Serializable;
 import java.rmi.Remote;
@@ -126,7 +125,7 @@ public class _EJSRemoteCMPGarage_Tie extends ObjectImpl implements Tie {
     private OutputStream _get_EJBHome(org.omg.CORBA_2_3.portable.InputStream in,
                                       ResponseHandler reply)
     throws Throwable {
-        EJBHome result = ((EJSWrapper)target).getEJBHome();
+        EJBHome result = target.getEJBHome();
         OutputStream out = reply.createReply();
         Util.writeRemoteObject(out, result);
         return out;
@@ -135,7 +134,7 @@ public class _EJSRemoteCMPGarage_Tie extends ObjectImpl implements Tie {
     private OutputStream _get_handle(org.omg.CORBA_2_3.portable.InputStream in,
                                      ResponseHandler reply)
     throws Throwable {
-        Handle result = ((EJSWrapper)target).getHandle();
+        Handle result = target.getHandle();
         OutputStream out = reply.createReply();
         Util.writeAbstractObject(out, result);
         return out;
@@ -144,7 +143,7 @@ public class _EJSRemoteCMPGarage_Tie extends ObjectImpl implements Tie {
     private OutputStream _get_primaryKey(org.omg.CORBA_2_3.portable.InputStream in,
                                          ResponseHandler reply)
     throws Throwable {
-        Object result = ((EJSWrapper)target).getPrimaryKey();
+        Object result = target.getPrimaryKey();
         OutputStream out = reply.createReply();
         Util.writeAny(out, result);
         return out;
@@ -155,7 +154,7 @@ public class _EJSRemoteCMPGarage_Tie extends ObjectImpl implements Tie {
     throws Throwable {
         EJBObject arg0 = (EJBObject)in.read_Object(ejbObjectClass != null ? ejbObjectClass :
                         (ejbObjectClass = classForName("javax.ejb.EJBObject")));
-        boolean result = ((EJSWrapper)target).isIdentical(arg0);
+        boolean result = target.isIdentical(arg0);
         OutputStream out = reply.createReply();
         out.write_boolean(result);
         return out;
@@ -165,7 +164,7 @@ public class _EJSRemoteCMPGarage_Tie extends ObjectImpl implements Tie {
                                 ResponseHandler reply)
     throws Throwable {
         try {
-            ((EJSWrapper)target).remove();
+            target.remove();
         } catch (RemoveException ex) {
             String id = "IDL:javax/ejb/RemoveEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out =
@@ -182,7 +181,7 @@ public class _EJSRemoteCMPGarage_Tie extends ObjectImpl implements Tie {
     private OutputStream _get_capacity(org.omg.CORBA_2_3.portable.InputStream in,
                                        ResponseHandler reply)
     throws Throwable {
-        int result = ((EJSRemoteCMPGarage_2648dab2)target).getCapacity();
+        int result = target.getCapacity();
         OutputStream out = reply.createReply();
         out.write_long(result);
         return out;
@@ -192,7 +191,7 @@ public class _EJSRemoteCMPGarage_Tie extends ObjectImpl implements Tie {
                                        ResponseHandler reply)
     throws Throwable {
         int arg0 = in.read_long();
-        ((EJSRemoteCMPGarage_2648dab2)target).setCapacity(arg0);
+        target.setCapacity(arg0);
         OutputStream out = reply.createReply();
         return out;
     }
@@ -202,7 +201,7 @@ public class _EJSRemoteCMPGarage_Tie extends ObjectImpl implements Tie {
     throws Throwable {
         Vehicle arg0 = (Vehicle)in.read_Object(vehicleClass != null ? vehicleClass :
                         (vehicleClass = classForName("garvovel.ejbgroup.Vehicle")));
-        ((EJSRemoteCMPGarage_2648dab2)target).secondaryAddVehicles(arg0);
+        target.secondaryAddVehicles(arg0);
         OutputStream out = reply.createReply();
         return out;
     }
@@ -212,7 +211,7 @@ public class _EJSRemoteCMPGarage_Tie extends ObjectImpl implements Tie {
     throws Throwable {
         Vehicle arg0 = (Vehicle)in.read_Object(vehicleClass != null ? vehicleClass :
                         (vehicleClass = classForName("garvovel.ejbgroup.Vehicle")));
-        ((EJSRemoteCMPGarage_2648dab2)target).secondaryRemoveVehicles(arg0);
+        target.secondaryRemoveVehicles(arg0);
         OutputStream out = reply.createReply();
         return out;
     }
@@ -222,7 +221,7 @@ public class _EJSRemoteCMPGarage_Tie extends ObjectImpl implements Tie {
     throws Throwable {
         Enumeration result;
         try {
-            result = ((EJSRemoteCMPGarage_2648dab2)target).getVehicles();
+            result = target.getVehicles();
         } catch (FinderException ex) {
             String id = "IDL:javax/ejb/FinderEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out =
@@ -244,7 +243,7 @@ public class _EJSRemoteCMPGarage_Tie extends ObjectImpl implements Tie {
     throws Throwable {
         Vehicle arg0 = (Vehicle)in.read_Object(vehicleClass != null ? vehicleClass :
                         (vehicleClass = classForName("garvovel.ejbgroup.Vehicle")));
-        ((EJSRemoteCMPGarage_2648dab2)target).addVehicles(arg0);
+        target.addVehicles(arg0);
         OutputStream out = reply.createReply();
         return out;
     }
@@ -254,7 +253,7 @@ public class _EJSRemoteCMPGarage_Tie extends ObjectImpl implements Tie {
     throws Throwable {
         Vehicle arg0 = (Vehicle)in.read_Object(vehicleClass != null ? vehicleClass :
                         (vehicleClass = classForName("garvovel.ejbgroup.Vehicle")));
-        ((EJSRemoteCMPGarage_2648dab2)target).removeVehicles(arg0);
+        target.removeVehicles(arg0);
         OutputStream out = reply.createReply();
         return out;
     }

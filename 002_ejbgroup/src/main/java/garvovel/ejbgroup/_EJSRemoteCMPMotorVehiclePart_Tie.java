@@ -1,6 +1,5 @@
 package garvovel.ejbgroup;
 
-import com.ibm.ejs.container.EJSWrapper;
 
 import java.rmi.Remote;
 
@@ -124,7 +123,7 @@ public class _EJSRemoteCMPMotorVehiclePart_Tie extends ObjectImpl implements Tie
     private OutputStream _get_EJBHome(org.omg.CORBA_2_3.portable.InputStream in,
                                       ResponseHandler reply)
     throws Throwable {
-        EJBHome result = ((EJSWrapper)target).getEJBHome();
+        EJBHome result = target.getEJBHome();
         OutputStream out = reply.createReply();
         Util.writeRemoteObject(out, result);
         return out;
@@ -133,7 +132,7 @@ public class _EJSRemoteCMPMotorVehiclePart_Tie extends ObjectImpl implements Tie
     private OutputStream _get_handle(org.omg.CORBA_2_3.portable.InputStream in,
                                      ResponseHandler reply)
     throws Throwable {
-        Handle result = ((EJSWrapper)target).getHandle();
+        Handle result = target.getHandle();
         OutputStream out = reply.createReply();
         Util.writeAbstractObject(out, result);
         return out;
@@ -142,7 +141,7 @@ public class _EJSRemoteCMPMotorVehiclePart_Tie extends ObjectImpl implements Tie
     private OutputStream _get_primaryKey(org.omg.CORBA_2_3.portable.InputStream in,
                                          ResponseHandler reply)
     throws Throwable {
-        Object result = ((EJSWrapper)target).getPrimaryKey();
+        Object result = target.getPrimaryKey();
         OutputStream out = reply.createReply();
         Util.writeAny(out, result);
         return out;
@@ -153,7 +152,7 @@ public class _EJSRemoteCMPMotorVehiclePart_Tie extends ObjectImpl implements Tie
     throws Throwable {
         EJBObject arg0 = (EJBObject)in.read_Object(ejbObjectClass != null ? ejbObjectClass :
                         (ejbObjectClass = classForName("javax.ejb.EJBObject")));
-        boolean result = ((EJSWrapper)target).isIdentical(arg0);
+        boolean result = target.isIdentical(arg0);
         OutputStream out = reply.createReply();
         out.write_boolean(result);
         return out;
@@ -163,7 +162,7 @@ public class _EJSRemoteCMPMotorVehiclePart_Tie extends ObjectImpl implements Tie
                                 ResponseHandler reply)
     throws Throwable {
         try {
-            ((EJSWrapper)target).remove();
+            target.remove();
         } catch (RemoveException ex) {
             String id = "IDL:javax/ejb/RemoveEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out =
@@ -180,7 +179,7 @@ public class _EJSRemoteCMPMotorVehiclePart_Tie extends ObjectImpl implements Tie
     private OutputStream _get_description(org.omg.CORBA_2_3.portable.InputStream in,
                                           ResponseHandler reply)
     throws Throwable {
-        String result = ((EJSRemoteCMPMotorVehiclePart_ff644316)target).getDescription();
+        String result = target.getDescription();
         org.omg.CORBA_2_3.portable.OutputStream out =
             (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
         out.write_value(result, stringClass != null ? stringClass :
@@ -193,7 +192,7 @@ public class _EJSRemoteCMPMotorVehiclePart_Tie extends ObjectImpl implements Tie
     throws Throwable {
         String arg0 = (String)in.read_value(stringClass != null ? stringClass :
                         (stringClass = classForName("java.lang.String")));
-        ((EJSRemoteCMPMotorVehiclePart_ff644316)target).setDescription(arg0);
+        target.setDescription(arg0);
         OutputStream out = reply.createReply();
         return out;
     }
@@ -203,7 +202,7 @@ public class _EJSRemoteCMPMotorVehiclePart_Tie extends ObjectImpl implements Tie
     throws Throwable {
         Vehicle arg0 = (Vehicle)in.read_Object(vehicleClass != null ? vehicleClass :
                         (vehicleClass = classForName("garvovel.ejbgroup.Vehicle")));
-        ((EJSRemoteCMPMotorVehiclePart_ff644316)target).setVehicle(arg0);
+        target.setVehicle(arg0);
         OutputStream out = reply.createReply();
         return out;
     }
@@ -213,7 +212,7 @@ public class _EJSRemoteCMPMotorVehiclePart_Tie extends ObjectImpl implements Tie
     throws Throwable {
         Vehicle arg0 = (Vehicle)in.read_Object(vehicleClass != null ? vehicleClass :
                         (vehicleClass = classForName("garvovel.ejbgroup.Vehicle")));
-        ((EJSRemoteCMPMotorVehiclePart_ff644316)target).secondarySetVehicle(arg0);
+        target.secondarySetVehicle(arg0);
         OutputStream out = reply.createReply();
         return out;
     }
@@ -221,7 +220,7 @@ public class _EJSRemoteCMPMotorVehiclePart_Tie extends ObjectImpl implements Tie
     private OutputStream _get_vehicleKey(org.omg.CORBA_2_3.portable.InputStream in,
                                          ResponseHandler reply)
     throws Throwable {
-        VehicleKey result = ((EJSRemoteCMPMotorVehiclePart_ff644316)target).getVehicleKey();
+        VehicleKey result = target.getVehicleKey();
         org.omg.CORBA_2_3.portable.OutputStream out =
             (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
         out.write_value(result, vehicleKeyClass != null ? vehicleKeyClass :
@@ -234,7 +233,7 @@ public class _EJSRemoteCMPMotorVehiclePart_Tie extends ObjectImpl implements Tie
     throws Throwable {
         VehicleKey arg0 = (VehicleKey)in.read_value(vehicleKeyClass != null ? vehicleKeyClass :
                         (vehicleKeyClass = classForName("garvovel.ejbgroup.VehicleKey")));
-        ((EJSRemoteCMPMotorVehiclePart_ff644316)target).privateSetVehicleKey(arg0);
+        target.privateSetVehicleKey(arg0);
         OutputStream out = reply.createReply();
         return out;
     }
@@ -244,7 +243,7 @@ public class _EJSRemoteCMPMotorVehiclePart_Tie extends ObjectImpl implements Tie
     throws Throwable {
         Vehicle result;
         try {
-            result = ((EJSRemoteCMPMotorVehiclePart_ff644316)target).getVehicle();
+            result = target.getVehicle();
         } catch (FinderException ex) {
             String id = "IDL:javax/ejb/FinderEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out =

@@ -206,21 +206,19 @@ public class _EJSRemoteCMPRaceCar_591743a5_Tie extends org.omg.CORBA_2_3.portabl
             // so the client sees their real type.
             throw ex;
         }
-        catch (Throwable ejbEx) {
+        catch (Throwable ex) {
             // Any other Throwable reaches the client only as UnknownException. This covers
             // unchecked exceptions from the target and the NoClassDefFoundError raised by the
             // class lookups below. Only RemoveException and FinderException are turned into typed
             // exception replies, inside their handlers.
-            throw new org.omg.CORBA.portable.UnknownException(ejbEx);
+            throw new org.omg.CORBA.portable.UnknownException(ex);
         }
     }
     
     private org.omg.CORBA.portable.OutputStream _get_EJBHome(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) 
         throws Throwable
     {
-        // Container operations such as getEJBHome, getHandle, getPrimaryKey, isIdentical and
-        // remove are reached through the EJSWrapper type rather than the RaceCar type.
-        javax.ejb.EJBHome result = ((com.ibm.ejs.container.EJSWrapper) target).getEJBHome();
+        javax.ejb.EJBHome result = target.getEJBHome();
 
 
         org.omg.CORBA.portable.OutputStream _out = reply.createReply();
@@ -232,7 +230,7 @@ public class _EJSRemoteCMPRaceCar_591743a5_Tie extends org.omg.CORBA_2_3.portabl
     private org.omg.CORBA.portable.OutputStream _get_handle(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) 
         throws Throwable
     {
-        javax.ejb.Handle result = ((com.ibm.ejs.container.EJSWrapper) target).getHandle();
+        javax.ejb.Handle result = target.getHandle();
 
 
         org.omg.CORBA.portable.OutputStream _out = reply.createReply();
@@ -245,7 +243,7 @@ public class _EJSRemoteCMPRaceCar_591743a5_Tie extends org.omg.CORBA_2_3.portabl
     private org.omg.CORBA.portable.OutputStream _get_primaryKey(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) 
         throws Throwable
     {
-        java.lang.Object result = ((com.ibm.ejs.container.EJSWrapper) target).getPrimaryKey();
+        java.lang.Object result = target.getPrimaryKey();
 
 
         org.omg.CORBA.portable.OutputStream _out = reply.createReply();
@@ -258,7 +256,7 @@ public class _EJSRemoteCMPRaceCar_591743a5_Tie extends org.omg.CORBA_2_3.portabl
     private org.omg.CORBA.portable.OutputStream isIdentical(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) 
         throws Throwable
     {
-        EJBObject javax_ejb_EJBObject = null;
+        EJBObject param0;
 
         // Each Class is looked up once and cached in a static field. Two threads racing here both
         // store the same Class, so the unsynchronized check does no harm. A missing class becomes
@@ -272,9 +270,9 @@ public class _EJSRemoteCMPRaceCar_591743a5_Tie extends org.omg.CORBA_2_3.portabl
         }
         // The argument is read as a remote object reference, not by value. isIdentical therefore
         // compares against the stub the client passed.
-        javax_ejb_EJBObject = (javax.ejb.EJBObject) in.read_Object(ejbObjectClass);
+        param0 = (javax.ejb.EJBObject) in.read_Object(ejbObjectClass);
 
-        boolean result = ((com.ibm.ejs.container.EJSWrapper) target).isIdentical(javax_ejb_EJBObject);
+        boolean result = target.isIdentical(param0);
 
 
         org.omg.CORBA.portable.OutputStream _out = reply.createReply();
@@ -289,7 +287,7 @@ public class _EJSRemoteCMPRaceCar_591743a5_Tie extends org.omg.CORBA_2_3.portabl
         // On success the reply carries no body, but a reply must still be created for the call to
         // complete.
         try {
-            ((com.ibm.ejs.container.EJSWrapper) target).remove();
+            target.remove();
         } catch (javax.ejb.RemoveException ex) {
             // In an exception reply the repository id is written first and the exception value
             // after it. The client reads them in that same order to choose the exception type, so
@@ -334,7 +332,7 @@ public class _EJSRemoteCMPRaceCar_591743a5_Tie extends org.omg.CORBA_2_3.portabl
     private org.omg.CORBA.portable.OutputStream _set_cellphone(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) 
         throws Throwable
     {
-        com.ibm.vap.composers.VapUSPhoneNumber param0 = null;
+        com.ibm.vap.composers.VapUSPhoneNumber param0;
 
         if (vapUSPhoneNumberClass == null) {
             try {
@@ -376,7 +374,7 @@ public class _EJSRemoteCMPRaceCar_591743a5_Tie extends org.omg.CORBA_2_3.portabl
     private org.omg.CORBA.portable.OutputStream _set_dateAcquired(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) 
         throws Throwable
     {
-        java.sql.Date param0 = null;
+        java.sql.Date param0;
 
         if (sqlDateClass == null) {
             try {
@@ -397,7 +395,7 @@ public class _EJSRemoteCMPRaceCar_591743a5_Tie extends org.omg.CORBA_2_3.portabl
     private org.omg.CORBA.portable.OutputStream setGarage(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) 
         throws Throwable
     {
-        garvovel.ejbgroup.Garage param0 = null;
+        garvovel.ejbgroup.Garage param0;
 
         if (garageClass == null) {
             try {
@@ -420,7 +418,7 @@ public class _EJSRemoteCMPRaceCar_591743a5_Tie extends org.omg.CORBA_2_3.portabl
     private org.omg.CORBA.portable.OutputStream secondarySetGarage(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) 
         throws Throwable
     {
-        garvovel.ejbgroup.Garage param0 = null;
+        garvovel.ejbgroup.Garage param0;
 
         if (garageClass == null) {
             try {
@@ -459,7 +457,7 @@ public class _EJSRemoteCMPRaceCar_591743a5_Tie extends org.omg.CORBA_2_3.portabl
     private org.omg.CORBA.portable.OutputStream privateSetGarageKey(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) 
         throws Throwable
     {
-        garvovel.ejbgroup.GarageKey param0 = null;
+        garvovel.ejbgroup.GarageKey param0;
 
         if (garageKeyClass == null) {
             try {
@@ -481,7 +479,7 @@ public class _EJSRemoteCMPRaceCar_591743a5_Tie extends org.omg.CORBA_2_3.portabl
     private org.omg.CORBA.portable.OutputStream getGarage(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) 
         throws Throwable
     {
-        garvovel.ejbgroup.Garage result = null;
+        garvovel.ejbgroup.Garage result;
 
         try {
             result = target.getGarage();
@@ -512,7 +510,7 @@ public class _EJSRemoteCMPRaceCar_591743a5_Tie extends org.omg.CORBA_2_3.portabl
     private org.omg.CORBA.portable.OutputStream secondaryAddParts(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) 
         throws Throwable
     {
-        garvovel.ejbgroup.MotorVehiclePart param0 = null;
+        garvovel.ejbgroup.MotorVehiclePart param0;
 
         if (motorVehiclePartClass == null) {
             try {
@@ -533,7 +531,7 @@ public class _EJSRemoteCMPRaceCar_591743a5_Tie extends org.omg.CORBA_2_3.portabl
     private org.omg.CORBA.portable.OutputStream secondaryRemoveParts(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) 
         throws Throwable
     {
-        garvovel.ejbgroup.MotorVehiclePart param0 = null;
+        garvovel.ejbgroup.MotorVehiclePart param0;
 
         if (motorVehiclePartClass == null) {
             try {
@@ -554,7 +552,7 @@ public class _EJSRemoteCMPRaceCar_591743a5_Tie extends org.omg.CORBA_2_3.portabl
     private org.omg.CORBA.portable.OutputStream getParts(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) 
         throws Throwable
     {
-        java.util.Enumeration result = null;
+        java.util.Enumeration result;
 
         try {
             result = target.getParts();
@@ -593,7 +591,7 @@ public class _EJSRemoteCMPRaceCar_591743a5_Tie extends org.omg.CORBA_2_3.portabl
     private org.omg.CORBA.portable.OutputStream addParts(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) 
         throws Throwable
     {
-        garvovel.ejbgroup.MotorVehiclePart param0 = null;
+        garvovel.ejbgroup.MotorVehiclePart param0;
 
         if (motorVehiclePartClass == null) {
             try {
@@ -614,7 +612,7 @@ public class _EJSRemoteCMPRaceCar_591743a5_Tie extends org.omg.CORBA_2_3.portabl
     private org.omg.CORBA.portable.OutputStream removeParts(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) 
         throws Throwable
     {
-        garvovel.ejbgroup.MotorVehiclePart param0 = null;
+        garvovel.ejbgroup.MotorVehiclePart param0;
 
         if (motorVehiclePartClass == null) {
             try {
@@ -648,7 +646,7 @@ public class _EJSRemoteCMPRaceCar_591743a5_Tie extends org.omg.CORBA_2_3.portabl
     private org.omg.CORBA.portable.OutputStream _set_numberOfAirBags(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) 
         throws Throwable
     {
-        // Reads a 32-bit IDL long, matching the write_long in the getter on the client side.
+        // Reads a 32-bit IDL long, matching the write_long in the setter on the client side.
         int param0 = in.read_long();
 
         target.setNumberOfAirBags(param0);

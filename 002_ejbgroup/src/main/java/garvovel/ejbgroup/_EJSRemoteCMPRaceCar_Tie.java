@@ -1,6 +1,5 @@
 package garvovel.ejbgroup;
 
-import com.ibm.ejs.container.EJSWrapper;
 
 import java.rmi.Remote;
 import java.util.Enumeration;
@@ -27,8 +26,7 @@ import org.omg.CORBA_2_3.portable.ObjectImpl;
 public class _EJSRemoteCMPRaceCar_Tie extends ObjectImpl implements Tie {
 
 	/**
-	 * Holds the servant. Every operation casts it to EJSWrapper or EJSRemoteCMPRaceCar_591743a5,
-	 * so a target of another type fails only when an operation is invoked.
+	 * Holds the servant.
 	 */
 	private EJSRemoteCMPRaceCar target = null;
     /**
@@ -249,8 +247,7 @@ public class _EJSRemoteCMPRaceCar_Tie extends ObjectImpl implements Tie {
         catch(Throwable ex)
         {
             // Everything else reaches the client wrapped as UnknownException. This includes a
-            // ClassCastException from a target of the wrong type and a NoClassDefFoundError from a
-            // failed class lookup.
+            // NoClassDefFoundError from a failed class lookup.
             throw new UnknownException(ex);
         }
     }
@@ -261,7 +258,7 @@ public class _EJSRemoteCMPRaceCar_Tie extends ObjectImpl implements Tie {
                                       ResponseHandler reply) 
             throws Throwable
     {
-        javax.ejb.EJBHome result = ((EJSWrapper)target).getEJBHome(); 
+        javax.ejb.EJBHome result = target.getEJBHome(); 
 
         OutputStream out = reply.createReply();
         // EJBHome is a remote reference, so it is written as an object reference rather than by
@@ -274,7 +271,7 @@ public class _EJSRemoteCMPRaceCar_Tie extends ObjectImpl implements Tie {
                                      ResponseHandler reply) 
             throws Throwable
     {
-        javax.ejb.Handle result = ((EJSWrapper)target).getHandle(); 
+        javax.ejb.Handle result = target.getHandle(); 
 
         OutputStream out = reply.createReply();
         // A Handle is written as an abstract interface, which can carry either a reference or a
@@ -287,7 +284,7 @@ public class _EJSRemoteCMPRaceCar_Tie extends ObjectImpl implements Tie {
                                          ResponseHandler reply) 
             throws Throwable
     {
-        java.lang.Object result = ((EJSWrapper)target).getPrimaryKey(); 
+        java.lang.Object result = target.getPrimaryKey(); 
 
         OutputStream out = reply.createReply();
         // The primary key's static type is Object, so it is sent as an any carrying its runtime
@@ -306,15 +303,15 @@ public class _EJSRemoteCMPRaceCar_Tie extends ObjectImpl implements Tie {
         if(ejbObjectClass == null)
             try {
                 ejbObjectClass = Class.forName("javax.ejb.EJBObject");
-            } catch(ClassNotFoundException classnotfoundexception) {
-                throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            } catch(ClassNotFoundException ex) {
+                throw new NoClassDefFoundError(ex.getMessage());
             }
 
         // The argument is a remote reference, read with read_Object; value types below use
         // read_value instead.
         javax.ejb.EJBObject other = (javax.ejb.EJBObject) in.read_Object(ejbObjectClass); 
 
-        boolean result = ((EJSWrapper)target).isIdentical(other); 
+        boolean result = target.isIdentical(other); 
 
         OutputStream out = reply.createReply();
         out.write_boolean(result);
@@ -329,7 +326,7 @@ public class _EJSRemoteCMPRaceCar_Tie extends ObjectImpl implements Tie {
         // A RemoveException becomes a user exception reply. Any other failure propagates to
         // _invoke.
         try {
-            ((EJSWrapper)target).remove();
+            target.remove();
         } catch(RemoveException ex) {
 
             // The repository id is written before the exception value. The client reads the id
@@ -342,8 +339,8 @@ public class _EJSRemoteCMPRaceCar_Tie extends ObjectImpl implements Tie {
             if(removeExceptionClass == null)
                 try {
                     removeExceptionClass = Class.forName("javax.ejb.RemoveException");
-                } catch(ClassNotFoundException classnotfoundexception1) {
-                    throw new NoClassDefFoundError(classnotfoundexception1.getMessage());
+                } catch(ClassNotFoundException ex2) {
+                    throw new NoClassDefFoundError(ex2.getMessage());
                 }
 
             out.write_value(ex, removeExceptionClass);
@@ -361,16 +358,14 @@ public class _EJSRemoteCMPRaceCar_Tie extends ObjectImpl implements Tie {
                                         ResponseHandler reply) 
             throws Throwable
     {
-        // This and the other bean-specific operations cast target to EJSRemoteCMPRaceCar_591743a5,
-        // while the EJBObject operations above only need EJSWrapper.
-        com.ibm.vap.composers.VapUSPhoneNumber result = ((EJSRemoteCMPRaceCar_591743a5)target).getCellphone(); 
+        com.ibm.vap.composers.VapUSPhoneNumber result = target.getCellphone(); 
 
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
         if(vapUSPhoneNumberClass == null)
             try {
                 vapUSPhoneNumberClass = Class.forName("com.ibm.vap.composers.VapUSPhoneNumber");
-            } catch(ClassNotFoundException classnotfoundexception2) {
-                throw new NoClassDefFoundError(classnotfoundexception2.getMessage());
+            } catch(ClassNotFoundException ex) {
+                throw new NoClassDefFoundError(ex.getMessage());
             }
 
         // write_value with the declared class lets the stream record the value's type, and a null
@@ -386,13 +381,13 @@ public class _EJSRemoteCMPRaceCar_Tie extends ObjectImpl implements Tie {
         if(vapUSPhoneNumberClass == null)
             try {
                 vapUSPhoneNumberClass = Class.forName("com.ibm.vap.composers.VapUSPhoneNumber");
-            } catch(ClassNotFoundException classnotfoundexception3) {
-                throw new NoClassDefFoundError(classnotfoundexception3.getMessage());
+            } catch(ClassNotFoundException ex) {
+                throw new NoClassDefFoundError(ex.getMessage());
             }
 
         com.ibm.vap.composers.VapUSPhoneNumber cellphone = (com.ibm.vap.composers.VapUSPhoneNumber) in.read_value(vapUSPhoneNumberClass); 
 
-        ((EJSRemoteCMPRaceCar_591743a5)target).setCellphone(cellphone); 
+        target.setCellphone(cellphone); 
 
         OutputStream out = reply.createReply();
 
@@ -403,14 +398,14 @@ public class _EJSRemoteCMPRaceCar_Tie extends ObjectImpl implements Tie {
                                            ResponseHandler reply) 
             throws Throwable
     {
-        java.sql.Date result = ((EJSRemoteCMPRaceCar_591743a5)target).getDateAcquired(); 
+        java.sql.Date result = target.getDateAcquired(); 
 
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
         if(sqlDateClass == null)
             try {
                 sqlDateClass = Class.forName("java.sql.Date");
-            } catch(ClassNotFoundException classnotfoundexception4) {
-                throw new NoClassDefFoundError(classnotfoundexception4.getMessage());
+            } catch(ClassNotFoundException ex) {
+                throw new NoClassDefFoundError(ex.getMessage());
             }
 
         out.write_value(result, sqlDateClass);
@@ -424,13 +419,13 @@ public class _EJSRemoteCMPRaceCar_Tie extends ObjectImpl implements Tie {
         if(sqlDateClass == null)
             try {
                 sqlDateClass = Class.forName("java.sql.Date");
-            } catch(ClassNotFoundException classnotfoundexception5) {
-                throw new NoClassDefFoundError(classnotfoundexception5.getMessage());
+            } catch(ClassNotFoundException ex) {
+                throw new NoClassDefFoundError(ex.getMessage());
             }
 
         java.sql.Date dateAcquired = (java.sql.Date) in.read_value(sqlDateClass); 
 
-        ((EJSRemoteCMPRaceCar_591743a5)target).setDateAcquired(dateAcquired); 
+        target.setDateAcquired(dateAcquired); 
 
         OutputStream out = reply.createReply();
 
@@ -444,14 +439,14 @@ public class _EJSRemoteCMPRaceCar_Tie extends ObjectImpl implements Tie {
         if(garageClass == null)
             try {
                 garageClass = Class.forName("garvovel.ejbgroup.Garage");
-            } catch(ClassNotFoundException classnotfoundexception6) {
-                throw new NoClassDefFoundError(classnotfoundexception6.getMessage());
+            } catch(ClassNotFoundException ex) {
+                throw new NoClassDefFoundError(ex.getMessage());
             }
 
         // Garage arrives as a remote reference, not a copy.
         Garage garage = (Garage) in.read_Object(garageClass); 
 
-        ((EJSRemoteCMPRaceCar_591743a5)target).setGarage(garage); 
+        target.setGarage(garage); 
 
         OutputStream out = reply.createReply();
 
@@ -465,13 +460,13 @@ public class _EJSRemoteCMPRaceCar_Tie extends ObjectImpl implements Tie {
         if(garageClass == null)
             try {
                 garageClass = Class.forName("garvovel.ejbgroup.Garage");
-            } catch(ClassNotFoundException classnotfoundexception7) {
-                throw new NoClassDefFoundError(classnotfoundexception7.getMessage());
+            } catch(ClassNotFoundException ex) {
+                throw new NoClassDefFoundError(ex.getMessage());
             }
 
         Garage garage = (Garage) in.read_Object(garageClass); 
 
-        ((EJSRemoteCMPRaceCar_591743a5)target).secondarySetGarage(garage); 
+        target.secondarySetGarage(garage); 
 
         OutputStream out = reply.createReply();
 
@@ -482,14 +477,14 @@ public class _EJSRemoteCMPRaceCar_Tie extends ObjectImpl implements Tie {
                                         ResponseHandler reply) 
             throws Throwable
     {
-        GarageKey result = ((EJSRemoteCMPRaceCar_591743a5)target).getGarageKey(); 
+        GarageKey result = target.getGarageKey(); 
 
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
         if(garageKeyClass == null)
             try {
                 garageKeyClass = Class.forName("garvovel.ejbgroup.GarageKey");
-            } catch(ClassNotFoundException classnotfoundexception8) {
-                throw new NoClassDefFoundError(classnotfoundexception8.getMessage());
+            } catch(ClassNotFoundException ex) {
+                throw new NoClassDefFoundError(ex.getMessage());
             }
 
         out.write_value(result, garageKeyClass);
@@ -503,15 +498,15 @@ public class _EJSRemoteCMPRaceCar_Tie extends ObjectImpl implements Tie {
         if(garageKeyClass == null)
             try {
                 garageKeyClass = Class.forName("garvovel.ejbgroup.GarageKey");
-            } catch(ClassNotFoundException classnotfoundexception9) {
-                throw new NoClassDefFoundError(classnotfoundexception9.getMessage());
+            } catch(ClassNotFoundException ex) {
+                throw new NoClassDefFoundError(ex.getMessage());
             }
 
         // GarageKey is passed by value, so the target receives a copy unmarshalled from the stream
         // rather than the caller's object.
         GarageKey garageKey = (GarageKey) in.read_value(garageKeyClass); 
 
-        ((EJSRemoteCMPRaceCar_591743a5)target).privateSetGarageKey(garageKey); 
+        target.privateSetGarageKey(garageKey); 
 
         OutputStream out = reply.createReply();
 
@@ -525,7 +520,7 @@ public class _EJSRemoteCMPRaceCar_Tie extends ObjectImpl implements Tie {
 
         Garage result;
         try {
-            result = ((EJSRemoteCMPRaceCar_591743a5)target).getGarage();
+            result = target.getGarage();
         } catch(FinderException ex) {
 
             // Same id-then-value exception reply as remove, here for FinderException.
@@ -536,8 +531,8 @@ public class _EJSRemoteCMPRaceCar_Tie extends ObjectImpl implements Tie {
             if(finderExceptionClass == null)
                 try {
                     finderExceptionClass = Class.forName("javax.ejb.FinderException");
-                } catch(ClassNotFoundException classnotfoundexception10) {
-                    throw new NoClassDefFoundError(classnotfoundexception10.getMessage());
+                } catch(ClassNotFoundException ex2) {
+                    throw new NoClassDefFoundError(ex2.getMessage());
                 }
 
             out.write_value(ex, finderExceptionClass);
@@ -557,13 +552,13 @@ public class _EJSRemoteCMPRaceCar_Tie extends ObjectImpl implements Tie {
         if(motorVehiclePartClass == null)
             try {
                 motorVehiclePartClass = Class.forName("garvovel.ejbgroup.MotorVehiclePart");
-            } catch(ClassNotFoundException classnotfoundexception11) {
-                throw new NoClassDefFoundError(classnotfoundexception11.getMessage());
+            } catch(ClassNotFoundException ex) {
+                throw new NoClassDefFoundError(ex.getMessage());
             }
 
         MotorVehiclePart part = (MotorVehiclePart) in.read_Object(motorVehiclePartClass); 
 
-        ((EJSRemoteCMPRaceCar_591743a5)target).secondaryAddParts(part); 
+        target.secondaryAddParts(part); 
 
         OutputStream out = reply.createReply();
 
@@ -577,13 +572,13 @@ public class _EJSRemoteCMPRaceCar_Tie extends ObjectImpl implements Tie {
         if(motorVehiclePartClass == null)
             try {
                 motorVehiclePartClass = Class.forName("garvovel.ejbgroup.MotorVehiclePart");
-            } catch(ClassNotFoundException classnotfoundexception12) {
-                throw new NoClassDefFoundError(classnotfoundexception12.getMessage());
+            } catch(ClassNotFoundException ex) {
+                throw new NoClassDefFoundError(ex.getMessage());
             }
 
         MotorVehiclePart part = (MotorVehiclePart) in.read_Object(motorVehiclePartClass); 
 
-        ((EJSRemoteCMPRaceCar_591743a5)target).secondaryRemoveParts(part); 
+        target.secondaryRemoveParts(part); 
 
         OutputStream out = reply.createReply();
 
@@ -597,7 +592,7 @@ public class _EJSRemoteCMPRaceCar_Tie extends ObjectImpl implements Tie {
 
         Enumeration result;
         try {
-            result = ((EJSRemoteCMPRaceCar_591743a5)target).getParts();
+            result = target.getParts();
         } catch(FinderException ex) {
 
             String id = "IDL:javax/ejb/FinderEx:1.0";
@@ -607,8 +602,8 @@ public class _EJSRemoteCMPRaceCar_Tie extends ObjectImpl implements Tie {
             if(finderExceptionClass == null)
                 try {
                     finderExceptionClass = Class.forName("javax.ejb.FinderException");
-                } catch(ClassNotFoundException classnotfoundexception13) {
-                    throw new NoClassDefFoundError(classnotfoundexception13.getMessage());
+                } catch(ClassNotFoundException ex2) {
+                    throw new NoClassDefFoundError(ex2.getMessage());
                 }
 
             out.write_value(ex, finderExceptionClass);
@@ -622,8 +617,8 @@ public class _EJSRemoteCMPRaceCar_Tie extends ObjectImpl implements Tie {
         if(enumerationClass == null)
             try {
                 enumerationClass = Class.forName("java.util.Enumeration");
-            } catch(ClassNotFoundException classnotfoundexception14) {
-                throw new NoClassDefFoundError(classnotfoundexception14.getMessage());
+            } catch(ClassNotFoundException ex) {
+                throw new NoClassDefFoundError(ex.getMessage());
             }
 
         out.write_value(serializable, enumerationClass);
@@ -637,13 +632,13 @@ public class _EJSRemoteCMPRaceCar_Tie extends ObjectImpl implements Tie {
         if(motorVehiclePartClass == null)
             try {
                 motorVehiclePartClass = Class.forName("garvovel.ejbgroup.MotorVehiclePart");
-            } catch(ClassNotFoundException classnotfoundexception15) {
-                throw new NoClassDefFoundError(classnotfoundexception15.getMessage());
+            } catch(ClassNotFoundException ex) {
+                throw new NoClassDefFoundError(ex.getMessage());
             }
 
         MotorVehiclePart part = (MotorVehiclePart) in.read_Object(motorVehiclePartClass); 
 
-        ((EJSRemoteCMPRaceCar_591743a5)target).addParts(part); 
+        target.addParts(part); 
 
         OutputStream out = reply.createReply();
 
@@ -657,13 +652,13 @@ public class _EJSRemoteCMPRaceCar_Tie extends ObjectImpl implements Tie {
         if(motorVehiclePartClass == null)
             try {
                 motorVehiclePartClass = Class.forName("garvovel.ejbgroup.MotorVehiclePart");
-            } catch(ClassNotFoundException classnotfoundexception16) {
-                throw new NoClassDefFoundError(classnotfoundexception16.getMessage());
+            } catch(ClassNotFoundException ex) {
+                throw new NoClassDefFoundError(ex.getMessage());
             }
 
         MotorVehiclePart part = (MotorVehiclePart) in.read_Object(motorVehiclePartClass); 
 
-        ((EJSRemoteCMPRaceCar_591743a5)target).removeParts(part); 
+        target.removeParts(part); 
 
         OutputStream out = reply.createReply();
 
@@ -674,7 +669,7 @@ public class _EJSRemoteCMPRaceCar_Tie extends ObjectImpl implements Tie {
                                               ResponseHandler reply) 
             throws Throwable
     {
-        int result = ((EJSRemoteCMPRaceCar_591743a5)target).getNumberOfAirBags(); 
+        int result = target.getNumberOfAirBags(); 
 
         OutputStream out = reply.createReply();
         // An IDL long is 32 bits, matching a Java int, so the value goes across unchanged.
@@ -690,7 +685,7 @@ public class _EJSRemoteCMPRaceCar_Tie extends ObjectImpl implements Tie {
         // without checks here.
         int numberOfAirBags = in.read_long(); 
 
-        ((EJSRemoteCMPRaceCar_591743a5)target).setNumberOfAirBags(numberOfAirBags); 
+        target.setNumberOfAirBags(numberOfAirBags); 
 
         OutputStream out = reply.createReply();
 
@@ -701,7 +696,7 @@ public class _EJSRemoteCMPRaceCar_Tie extends ObjectImpl implements Tie {
                                        ResponseHandler reply) 
             throws Throwable
     {
-        int result = ((EJSRemoteCMPRaceCar_591743a5)target).getTopSpeed(); 
+        int result = target.getTopSpeed(); 
 
         OutputStream out = reply.createReply();
         out.write_long(result);
@@ -714,7 +709,7 @@ public class _EJSRemoteCMPRaceCar_Tie extends ObjectImpl implements Tie {
     {
         int topSpeed = in.read_long(); 
 
-        ((EJSRemoteCMPRaceCar_591743a5)target).setTopSpeed(topSpeed); 
+        target.setTopSpeed(topSpeed); 
 
         OutputStream out = reply.createReply();
 

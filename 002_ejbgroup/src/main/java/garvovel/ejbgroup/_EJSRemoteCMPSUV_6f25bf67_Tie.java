@@ -1,6 +1,5 @@
 package garvovel.ejbgroup;
 
-import com.ibm.ejs.container.EJSWrapper;
 import com.ibm.vap.composers.VapUSPhoneNumber;
 
 import java.io.Serializable;
@@ -42,16 +41,16 @@ public class _EJSRemoteCMPSUV_6f25bf67_Tie
     private ORB orb = null;
 
     // Lazily resolved class objects used for marshalling
-    static Class class$javax$ejb$EJBObject;
-    static Class class$javax$ejb$RemoveException;
-    static Class class$com$ibm$vap$composers$VapUSPhoneNumber;
-    static Class class$java$sql$Date;
-    static Class class$garvovel$ejbgroup$Garage;
-    static Class class$garvovel$ejbgroup$GarageKey;
-    static Class class$javax$ejb$FinderException;
-    static Class class$garvovel$ejbgroup$MotorVehiclePart;
-    static Class class$java$util$Enumeration;
-    static Class class$java$lang$Integer;
+    static Class ejbObjectClass;
+    static Class removeExceptionClass;
+    static Class vapUSPhoneNumberClass;
+    static Class sqlDateClass;
+    static Class garageClass;
+    static Class garageKeyClass;
+    static Class finderExceptionClass;
+    static Class motorVehiclePartClass;
+    static Class enumerationClass;
+    static Class integerClass;
 
     public void setTarget(Remote target) {
         // A Remote of any other class throws ClassCastException here.
@@ -229,9 +228,7 @@ public class _EJSRemoteCMPSUV_6f25bf67_Tie
         throws
             Throwable
     {
-        // Operations inherited from EJBObject go through the EJSWrapper base type, so target must
-        // extend it or this cast fails.
-        EJBHome result = ((EJSWrapper) target).getEJBHome();
+        EJBHome result = target.getEJBHome();
 
         OutputStream out = reply.createReply();
         Util.writeRemoteObject(out, result);
@@ -244,7 +241,7 @@ public class _EJSRemoteCMPSUV_6f25bf67_Tie
         throws
             Throwable
     {
-        Handle result = ((EJSWrapper) target).getHandle();
+        Handle result = target.getHandle();
 
         OutputStream out = reply.createReply();
         // Handle is written as an abstract interface, so the stream records whether it is sent as
@@ -261,7 +258,7 @@ public class _EJSRemoteCMPSUV_6f25bf67_Tie
     {
         // The primary key is declared as Object, so it is written as an any, which carries its own
         // type code.
-        Object result = ((EJSWrapper) target).getPrimaryKey();
+        Object result = target.getPrimaryKey();
 
         OutputStream out = reply.createReply();
         Util.writeAny(out, result);
@@ -278,7 +275,7 @@ public class _EJSRemoteCMPSUV_6f25bf67_Tie
         throws
             Throwable
     {
-        Class c = class$javax$ejb$EJBObject;
+        Class c = ejbObjectClass;
         if (c == null) {
             try {
                 // The checked ClassNotFoundException is turned into an Error. _invoke then wraps
@@ -287,11 +284,11 @@ public class _EJSRemoteCMPSUV_6f25bf67_Tie
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            class$javax$ejb$EJBObject = c;
+            ejbObjectClass = c;
         }
         EJBObject other = (EJBObject)in.read_Object(c);
 
-        boolean result = ((EJSWrapper) target).isIdentical(other);
+        boolean result = target.isIdentical(other);
 
         OutputStream out = reply.createReply();
         out.write_boolean(result);
@@ -310,7 +307,7 @@ public class _EJSRemoteCMPSUV_6f25bf67_Tie
     {
         try {
 
-            ((EJSWrapper) target).remove();
+            target.remove();
 
         } catch (RemoveException ex) {
             // The client picks the exception class by this repository id, so the id string must be
@@ -318,14 +315,14 @@ public class _EJSRemoteCMPSUV_6f25bf67_Tie
             String id = "IDL:javax/ejb/RemoveEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
             out.write_string(id);
-            Class c = class$javax$ejb$RemoveException;
+            Class c = removeExceptionClass;
             if (c == null) {
                 try {
                     c = Class.forName("javax.ejb.RemoveException");
                 } catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
-                class$javax$ejb$RemoveException = c;
+                removeExceptionClass = c;
             }
             out.write_value(ex, c);
             return out;
@@ -348,14 +345,14 @@ public class _EJSRemoteCMPSUV_6f25bf67_Tie
 
         org.omg.CORBA_2_3.portable.OutputStream out =
             (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
-        Class c = class$com$ibm$vap$composers$VapUSPhoneNumber;
+        Class c = vapUSPhoneNumberClass;
         if (c == null) {
             try {
                 c = Class.forName("com.ibm.vap.composers.VapUSPhoneNumber");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            class$com$ibm$vap$composers$VapUSPhoneNumber = c;
+            vapUSPhoneNumberClass = c;
         }
         out.write_value(result, c);
         return out;
@@ -367,14 +364,14 @@ public class _EJSRemoteCMPSUV_6f25bf67_Tie
         throws
             Throwable
     {
-        Class c = class$com$ibm$vap$composers$VapUSPhoneNumber;
+        Class c = vapUSPhoneNumberClass;
         if (c == null) {
             try {
                 c = Class.forName("com.ibm.vap.composers.VapUSPhoneNumber");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            class$com$ibm$vap$composers$VapUSPhoneNumber = c;
+            vapUSPhoneNumberClass = c;
         }
         VapUSPhoneNumber cellphone = (VapUSPhoneNumber)in.read_value(c);
 
@@ -396,14 +393,14 @@ public class _EJSRemoteCMPSUV_6f25bf67_Tie
 
         org.omg.CORBA_2_3.portable.OutputStream out =
             (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
-        Class c = class$java$sql$Date;
+        Class c = sqlDateClass;
         if (c == null) {
             try {
                 c = Class.forName("java.sql.Date");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            class$java$sql$Date = c;
+            sqlDateClass = c;
         }
         out.write_value(result, c);
         return out;
@@ -415,14 +412,14 @@ public class _EJSRemoteCMPSUV_6f25bf67_Tie
         throws
             Throwable
     {
-        Class c = class$java$sql$Date;
+        Class c = sqlDateClass;
         if (c == null) {
             try {
                 c = Class.forName("java.sql.Date");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            class$java$sql$Date = c;
+            sqlDateClass = c;
         }
         Date dateAcquired = (Date)in.read_value(c);
 
@@ -438,14 +435,14 @@ public class _EJSRemoteCMPSUV_6f25bf67_Tie
         throws
             Throwable
     {
-        Class c = class$garvovel$ejbgroup$Garage;
+        Class c = garageClass;
         if (c == null) {
             try {
                 c = Class.forName("garvovel.ejbgroup.Garage");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            class$garvovel$ejbgroup$Garage = c;
+            garageClass = c;
         }
         // Garage is read as an object reference, not copied, so the bean receives a remote stub.
         // The same holds for MotorVehiclePart and the EJBObject in isIdentical. The phone number,
@@ -464,14 +461,14 @@ public class _EJSRemoteCMPSUV_6f25bf67_Tie
         throws
             Throwable
     {
-        Class c = class$garvovel$ejbgroup$Garage;
+        Class c = garageClass;
         if (c == null) {
             try {
                 c = Class.forName("garvovel.ejbgroup.Garage");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            class$garvovel$ejbgroup$Garage = c;
+            garageClass = c;
         }
         Garage garage = (Garage)in.read_Object(c);
 
@@ -491,14 +488,14 @@ public class _EJSRemoteCMPSUV_6f25bf67_Tie
 
         org.omg.CORBA_2_3.portable.OutputStream out =
             (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
-        Class c = class$garvovel$ejbgroup$GarageKey;
+        Class c = garageKeyClass;
         if (c == null) {
             try {
                 c = Class.forName("garvovel.ejbgroup.GarageKey");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            class$garvovel$ejbgroup$GarageKey = c;
+            garageKeyClass = c;
         }
         out.write_value(result, c);
         return out;
@@ -510,14 +507,14 @@ public class _EJSRemoteCMPSUV_6f25bf67_Tie
         throws
             Throwable
     {
-        Class c = class$garvovel$ejbgroup$GarageKey;
+        Class c = garageKeyClass;
         if (c == null) {
             try {
                 c = Class.forName("garvovel.ejbgroup.GarageKey");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            class$garvovel$ejbgroup$GarageKey = c;
+            garageKeyClass = c;
         }
         // The key is copied by value, so the bean never shares this instance with the client.
         GarageKey garageKey = (GarageKey)in.read_value(c);
@@ -549,14 +546,14 @@ public class _EJSRemoteCMPSUV_6f25bf67_Tie
             String id = "IDL:javax/ejb/FinderEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
             out.write_string(id);
-            Class c = class$javax$ejb$FinderException;
+            Class c = finderExceptionClass;
             if (c == null) {
                 try {
                     c = Class.forName("javax.ejb.FinderException");
                 } catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
-                class$javax$ejb$FinderException= c;
+                finderExceptionClass= c;
             }
             out.write_value(ex, c);
             return out;
@@ -572,14 +569,14 @@ public class _EJSRemoteCMPSUV_6f25bf67_Tie
         throws
             Throwable
     {
-        Class c = class$garvovel$ejbgroup$MotorVehiclePart;
+        Class c = motorVehiclePartClass;
         if (c == null) {
             try {
                 c = Class.forName("garvovel.ejbgroup.MotorVehiclePart");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            class$garvovel$ejbgroup$MotorVehiclePart = c;
+            motorVehiclePartClass = c;
         }
         MotorVehiclePart part = (MotorVehiclePart)in.read_Object(c);
 
@@ -595,14 +592,14 @@ public class _EJSRemoteCMPSUV_6f25bf67_Tie
         throws
             Throwable
     {
-        Class c = class$garvovel$ejbgroup$MotorVehiclePart;
+        Class c = motorVehiclePartClass;
         if (c == null) {
             try {
                 c = Class.forName("garvovel.ejbgroup.MotorVehiclePart");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            class$garvovel$ejbgroup$MotorVehiclePart = c;
+            motorVehiclePartClass = c;
         }
         MotorVehiclePart part = (MotorVehiclePart)in.read_Object(c);
 
@@ -631,14 +628,14 @@ public class _EJSRemoteCMPSUV_6f25bf67_Tie
             String id = "IDL:javax/ejb/FinderEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
             out.write_string(id);
-            Class c = class$javax$ejb$FinderException;
+            Class c = finderExceptionClass;
             if (c == null) {
                 try {
                     c = Class.forName("javax.ejb.FinderException");
                 } catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
-                class$javax$ejb$FinderException= c;
+                finderExceptionClass= c;
             }
             out.write_value(ex, c);
             return out;
@@ -649,14 +646,14 @@ public class _EJSRemoteCMPSUV_6f25bf67_Tie
         // If it does not, this cast throws ClassCastException, and the client receives UNKNOWN
         // instead of the parts.
         Serializable serializable = (Serializable) result;
-        Class c = class$java$util$Enumeration;
+        Class c = enumerationClass;
         if (c == null) {
             try {
                 c = Class.forName("java.util.Enumeration");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            class$java$util$Enumeration = c;
+            enumerationClass = c;
         }
         out.write_value(serializable, c);
         return out;
@@ -668,14 +665,14 @@ public class _EJSRemoteCMPSUV_6f25bf67_Tie
         throws
             Throwable
     {
-        Class c = class$garvovel$ejbgroup$MotorVehiclePart;
+        Class c = motorVehiclePartClass;
         if (c == null) {
             try {
                 c = Class.forName("garvovel.ejbgroup.MotorVehiclePart");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            class$garvovel$ejbgroup$MotorVehiclePart = c;
+            motorVehiclePartClass = c;
         }
         MotorVehiclePart part = (MotorVehiclePart)in.read_Object(c);
 
@@ -691,14 +688,14 @@ public class _EJSRemoteCMPSUV_6f25bf67_Tie
         throws
             Throwable
     {
-        Class c = class$garvovel$ejbgroup$MotorVehiclePart;
+        Class c = motorVehiclePartClass;
         if (c == null) {
             try {
                 c = Class.forName("garvovel.ejbgroup.MotorVehiclePart");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            class$garvovel$ejbgroup$MotorVehiclePart = c;
+            motorVehiclePartClass = c;
         }
         MotorVehiclePart part = (MotorVehiclePart)in.read_Object(c);
 
@@ -718,14 +715,14 @@ public class _EJSRemoteCMPSUV_6f25bf67_Tie
 
         org.omg.CORBA_2_3.portable.OutputStream out =
             (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
-        Class c = class$java$lang$Integer;
+        Class c = integerClass;
         if (c == null) {
             try {
                 c = Class.forName("java.lang.Integer");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            class$java$lang$Integer = c;
+            integerClass = c;
         }
         out.write_value(result, c);
         return out;
@@ -737,14 +734,14 @@ public class _EJSRemoteCMPSUV_6f25bf67_Tie
         throws
             Throwable
     {
-        Class c = class$java$lang$Integer;
+        Class c = integerClass;
         if (c == null) {
             try {
                 c = Class.forName("java.lang.Integer");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            class$java$lang$Integer = c;
+            integerClass = c;
         }
         // The load is read as a boxed Integer value, not a CORBA long, so a null value can be sent
         // across.
@@ -766,14 +763,14 @@ public class _EJSRemoteCMPSUV_6f25bf67_Tie
 
         org.omg.CORBA_2_3.portable.OutputStream out =
             (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
-        Class c = class$java$lang$Integer;
+        Class c = integerClass;
         if (c == null) {
             try {
                 c = Class.forName("java.lang.Integer");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            class$java$lang$Integer = c;
+            integerClass = c;
         }
         out.write_value(result, c);
         return out;
@@ -785,14 +782,14 @@ public class _EJSRemoteCMPSUV_6f25bf67_Tie
         throws
             Throwable
     {
-        Class c = class$java$lang$Integer;
+        Class c = integerClass;
         if (c == null) {
             try {
                 c = Class.forName("java.lang.Integer");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            class$java$lang$Integer = c;
+            integerClass = c;
         }
         Integer numberOfWheels = (Integer)in.read_value(c);
 

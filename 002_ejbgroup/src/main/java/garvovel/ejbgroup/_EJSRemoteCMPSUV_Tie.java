@@ -1,6 +1,5 @@
 package garvovel.ejbgroup;
 
-import com.ibm.ejs.container.EJSWrapper;
 
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.portable.OutputStream;
@@ -194,7 +193,7 @@ public class _EJSRemoteCMPSUV_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl 
 
     // get the result
     javax.ejb.EJBHome result;
-    result = ((EJSWrapper) target).getEJBHome();
+    result = target.getEJBHome();
 
     // create and initialize the response
     org.omg.CORBA.portable.OutputStream out = reply.createReply();
@@ -209,7 +208,7 @@ public class _EJSRemoteCMPSUV_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl 
 
     // get the result
     javax.ejb.Handle result;
-    result = ((EJSWrapper) target).getHandle();
+    result = target.getHandle();
 
     // create and initialize the response
     org.omg.CORBA.portable.OutputStream out = reply.createReply();
@@ -225,7 +224,7 @@ public class _EJSRemoteCMPSUV_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl 
 
     // get the result
     java.lang.Object result;
-    result = ((EJSWrapper) target).getPrimaryKey();
+    result = target.getPrimaryKey();
 
     // create and initialize the response
     org.omg.CORBA.portable.OutputStream out = reply.createReply();
@@ -260,7 +259,7 @@ public class _EJSRemoteCMPSUV_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl 
 
 		// ---- invoke method ----
 
-		/* boolean */boolean result = ((EJSWrapper) target).isIdentical(arg0);
+		/* boolean */boolean result = target.isIdentical(arg0);
 
 		// ---- create reply ----
 
@@ -283,7 +282,7 @@ public class _EJSRemoteCMPSUV_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl 
     // _invoke.
     try {
       // invoke the method
-      ((EJSWrapper) target).remove();
+      target.remove();
     } catch (javax.ejb.RemoveException ex) {
       // this is an expected exception; we'll write to the wire
       _ex_id = "IDL:javax/ejb/RemoveEx:1.0";
@@ -322,7 +321,7 @@ public class _EJSRemoteCMPSUV_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl 
 
 		// ---- invoke method ----
 
-		/* VapUSPhoneNumber */com.ibm.vap.composers.VapUSPhoneNumber result = ((EJSRemoteCMPSUV_6f25bf67) target).getCellphone();
+		/* VapUSPhoneNumber */com.ibm.vap.composers.VapUSPhoneNumber result = target.getCellphone();
 
 		// ---- create reply ----
 
@@ -370,7 +369,7 @@ public class _EJSRemoteCMPSUV_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl 
 
 		// ---- invoke method ----
 
-		((EJSRemoteCMPSUV_6f25bf67) target).setCellphone(arg0);
+		target.setCellphone(arg0);
 
 		// ---- create reply ----
 
@@ -383,7 +382,7 @@ public class _EJSRemoteCMPSUV_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl 
 
 		// ---- invoke method ----
 
-		/* java.sql.Date */java.sql.Date result = ((EJSRemoteCMPSUV_6f25bf67) target).getDateAcquired();
+		/* java.sql.Date */java.sql.Date result = target.getDateAcquired();
 
 		// ---- create reply ----
 
@@ -430,7 +429,7 @@ public class _EJSRemoteCMPSUV_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl 
 
 		// ---- invoke method ----
 
-		((EJSRemoteCMPSUV_6f25bf67) target).setDateAcquired(arg0);
+		target.setDateAcquired(arg0);
 
 		// ---- create reply ----
 
@@ -461,7 +460,7 @@ public class _EJSRemoteCMPSUV_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl 
 
 		// ---- invoke method ----
 
-		((EJSRemoteCMPSUV_6f25bf67) target).setGarage(arg0);
+		target.setGarage(arg0);
 
 		// ---- create reply ----
 
@@ -492,7 +491,7 @@ public class _EJSRemoteCMPSUV_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl 
 
 		// ---- invoke method ----
 
-		((EJSRemoteCMPSUV_6f25bf67) target).secondarySetGarage(arg0);
+		target.secondarySetGarage(arg0);
 
 		// ---- create reply ----
 
@@ -505,7 +504,7 @@ public class _EJSRemoteCMPSUV_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl 
 
 		// ---- invoke method ----
 
-		/* GarageKey */garvovel.ejbgroup.GarageKey result = ((EJSRemoteCMPSUV_6f25bf67) target).getGarageKey();
+		/* GarageKey */garvovel.ejbgroup.GarageKey result = target.getGarageKey();
 
 		// ---- create reply ----
 
@@ -552,7 +551,7 @@ public class _EJSRemoteCMPSUV_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl 
 
 		// ---- invoke method ----
 
-		((EJSRemoteCMPSUV_6f25bf67) target).privateSetGarageKey(arg0);
+		target.privateSetGarageKey(arg0);
 
 		// ---- create reply ----
 
@@ -573,7 +572,7 @@ public class _EJSRemoteCMPSUV_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl 
     // _invoke.
     try {
       // invoke the method
-      result = ((EJSRemoteCMPSUV_6f25bf67) target).getGarage();
+      result = target.getGarage();
     } catch (javax.ejb.FinderException ex) {
       // this is an expected exception; we'll write to the wire
       _ex_id = "IDL:javax/ejb/FinderEx:1.0";
@@ -630,7 +629,7 @@ public class _EJSRemoteCMPSUV_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl 
 
 		// ---- invoke method ----
 
-		((EJSRemoteCMPSUV_6f25bf67) target).secondaryAddParts(arg0);
+		target.secondaryAddParts(arg0);
 
 		// ---- create reply ----
 
@@ -661,7 +660,7 @@ public class _EJSRemoteCMPSUV_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl 
 
 		// ---- invoke method ----
 
-		((EJSRemoteCMPSUV_6f25bf67) target).secondaryRemoveParts(arg0);
+		target.secondaryRemoveParts(arg0);
 
 		// ---- create reply ----
 
@@ -680,7 +679,7 @@ public class _EJSRemoteCMPSUV_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl 
 
     try {
       // invoke the method
-      result = ((EJSRemoteCMPSUV_6f25bf67) target).getParts();
+      result = target.getParts();
     } catch (javax.ejb.FinderException ex) {
       // this is an expected exception; we'll write to the wire
       _ex_id = "IDL:javax/ejb/FinderEx:1.0";
@@ -750,7 +749,7 @@ public class _EJSRemoteCMPSUV_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl 
 
 		// ---- invoke method ----
 
-		((EJSRemoteCMPSUV_6f25bf67) target).addParts(arg0);
+		target.addParts(arg0);
 
 		// ---- create reply ----
 
@@ -781,7 +780,7 @@ public class _EJSRemoteCMPSUV_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl 
 
 		// ---- invoke method ----
 
-		((EJSRemoteCMPSUV_6f25bf67) target).removeParts(arg0);
+		target.removeParts(arg0);
 
 		// ---- create reply ----
 
@@ -794,7 +793,7 @@ public class _EJSRemoteCMPSUV_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl 
 
 		// ---- invoke method ----
 
-		/* Integer */java.lang.Integer result = ((EJSRemoteCMPSUV_6f25bf67) target).getMaximumLoad();
+		/* Integer */java.lang.Integer result = target.getMaximumLoad();
 
 		// ---- create reply ----
 
@@ -842,7 +841,7 @@ public class _EJSRemoteCMPSUV_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl 
 
 		// ---- invoke method ----
 
-		((EJSRemoteCMPSUV_6f25bf67) target).setMaximumLoad(arg0);
+		target.setMaximumLoad(arg0);
 
 		// ---- create reply ----
 
@@ -855,7 +854,7 @@ public class _EJSRemoteCMPSUV_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl 
 
 		// ---- invoke method ----
 
-		/* Integer */java.lang.Integer result = ((EJSRemoteCMPSUV_6f25bf67) target).getNumberOfWheels();
+		/* Integer */java.lang.Integer result = target.getNumberOfWheels();
 
 		// ---- create reply ----
 
@@ -902,7 +901,7 @@ public class _EJSRemoteCMPSUV_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl 
 
 		// ---- invoke method ----
 
-		((EJSRemoteCMPSUV_6f25bf67) target).setNumberOfWheels(arg0);
+		target.setNumberOfWheels(arg0);
 
 		// ---- create reply ----
 

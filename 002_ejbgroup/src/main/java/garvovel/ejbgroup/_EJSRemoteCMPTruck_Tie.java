@@ -1,6 +1,5 @@
 package garvovel.ejbgroup;
 
-import com.ibm.ejs.container.EJSWrapper;
 
 import javax.rmi.CORBA.Tie;
 
@@ -81,12 +80,12 @@ public class _EJSRemoteCMPTruck_Tie extends org.omg.CORBA_2_3.portable.ObjectImp
         return _type_ids;
     }    
     /**
-     * The stream is cast to the CORBA 2.3 type because read_value and read_Object taking a Class
-     * exist only on that type. Every handler returns the reply stream it created.
+     * The stream is cast to the CORBA 2.3 type because read_value taking a Class exists only on
+     * that type. Every handler returns the reply stream it created.
      */
-    public org.omg.CORBA.portable.OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream _keepstream, org.omg.CORBA.portable.ResponseHandler reply) throws org.omg.CORBA.SystemException {
+    public org.omg.CORBA.portable.OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream _in, org.omg.CORBA.portable.ResponseHandler reply) throws org.omg.CORBA.SystemException {
         try {
-            org.omg.CORBA_2_3.portable.InputStream in = (org.omg.CORBA_2_3.portable.InputStream) _keepstream;
+            org.omg.CORBA_2_3.portable.InputStream in = (org.omg.CORBA_2_3.portable.InputStream) _in;
             // Dispatch branches on name length first, so a new operation must sit under the case
             // matching its exact length ("_get_cellphone" has 14 characters, so it belongs under
             // case 14). An unmatched name falls through to BAD_OPERATION.
@@ -128,7 +127,7 @@ public class _EJSRemoteCMPTruck_Tie extends org.omg.CORBA_2_3.portable.ObjectImp
      * The home is a remote object and is written as a reference.
      */
     private org.omg.CORBA.portable.OutputStream _get_EJBHome(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {                
-        javax.ejb.EJBHome result = ((EJSWrapper) target).getEJBHome();
+        javax.ejb.EJBHome result = target.getEJBHome();
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
         javax.rmi.CORBA.Util.writeRemoteObject(out, result);
         return out;
@@ -138,7 +137,7 @@ public class _EJSRemoteCMPTruck_Tie extends org.omg.CORBA_2_3.portable.ObjectImp
      * the encoding at run time.
      */
     private org.omg.CORBA.portable.OutputStream _get_handle(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {                
-        javax.ejb.Handle result = ((EJSWrapper) target).getHandle();
+        javax.ejb.Handle result = target.getHandle();
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
         javax.rmi.CORBA.Util.writeAbstractObject(out, result);
         return out;
@@ -148,7 +147,7 @@ public class _EJSRemoteCMPTruck_Tie extends org.omg.CORBA_2_3.portable.ObjectImp
      * information for the client to decode.
      */
     private org.omg.CORBA.portable.OutputStream _get_primaryKey(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {                
-        java.lang.Object result = ((EJSWrapper) target).getPrimaryKey();
+        java.lang.Object result = target.getPrimaryKey();
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
         javax.rmi.CORBA.Util.writeAny(out, result);
         return out;
@@ -162,8 +161,8 @@ public class _EJSRemoteCMPTruck_Tie extends org.omg.CORBA_2_3.portable.ObjectImp
         // NoClassDefFoundError because the lookup uses a fixed name that should always be present.
         java.lang.Class cls = ejbObjectClass;
         if (cls == null) { try {cls = Class.forName("javax.ejb.EJBObject");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} ejbObjectClass=cls;}        
-        javax.ejb.EJBObject ejbObjectLocal = (javax.ejb.EJBObject) in.read_Object(cls);
-        boolean result = ((EJSWrapper) target).isIdentical(ejbObjectLocal);
+        javax.ejb.EJBObject ejbObject = (javax.ejb.EJBObject) in.read_Object(cls);
+        boolean result = target.isIdentical(ejbObject);
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
         out.write_boolean(result);
         return out;
@@ -175,17 +174,17 @@ public class _EJSRemoteCMPTruck_Tie extends org.omg.CORBA_2_3.portable.ObjectImp
      */
     private org.omg.CORBA.portable.OutputStream remove(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {                
         try {
-            ((EJSWrapper) target).remove();
+            target.remove();
         }
-        catch(javax.ejb.RemoveException exbody) {
+        catch(javax.ejb.RemoveException ex) {
             // This id string is what the client side matches on. It has to stay exactly as
             // written.
-            String replyStr = "IDL:javax/ejb/RemoveEx:1.0";
+            String id = "IDL:javax/ejb/RemoveEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
-            out.write_string(replyStr);            
+            out.write_string(id);            
             java.lang.Class cls = removeExceptionClass;
             if (cls == null) { try {cls = Class.forName("javax.ejb.RemoveException");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} removeExceptionClass=cls;}            
-            out.write_value(exbody, cls);
+            out.write_value(ex, cls);
             return out;
         }
         // A successful remove sends an empty normal reply because the operation returns nothing.
@@ -197,7 +196,7 @@ public class _EJSRemoteCMPTruck_Tie extends org.omg.CORBA_2_3.portable.ObjectImp
      * never reaches the bean without a call to _set_cellphone.
      */
     private org.omg.CORBA.portable.OutputStream _get_cellphone(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {                
-        com.ibm.vap.composers.VapUSPhoneNumber result = ((EJSRemoteCMPTruck_b71a1915) target).getCellphone();
+        com.ibm.vap.composers.VapUSPhoneNumber result = target.getCellphone();
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
         java.lang.Class cls = vapUSPhoneNumberClass;
         if (cls == null) { try {cls = Class.forName("com.ibm.vap.composers.VapUSPhoneNumber");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} vapUSPhoneNumberClass=cls;}        
@@ -209,10 +208,10 @@ public class _EJSRemoteCMPTruck_Tie extends org.omg.CORBA_2_3.portable.ObjectImp
      * state changes.
      */
     private org.omg.CORBA.portable.OutputStream _set_cellphone(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {                
-        java.lang.Class cls2 = vapUSPhoneNumberClass;
-        if (cls2 == null) { try {cls2 = Class.forName("com.ibm.vap.composers.VapUSPhoneNumber");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} vapUSPhoneNumberClass=cls2;}        
-        com.ibm.vap.composers.VapUSPhoneNumber cellphone = (com.ibm.vap.composers.VapUSPhoneNumber) in.read_value(cls2);
-        ((EJSRemoteCMPTruck_b71a1915) target).setCellphone(cellphone);
+        java.lang.Class cls = vapUSPhoneNumberClass;
+        if (cls == null) { try {cls = Class.forName("com.ibm.vap.composers.VapUSPhoneNumber");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} vapUSPhoneNumberClass=cls;}        
+        com.ibm.vap.composers.VapUSPhoneNumber cellphone = (com.ibm.vap.composers.VapUSPhoneNumber) in.read_value(cls);
+        target.setCellphone(cellphone);
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
         return out;
     }    
@@ -220,7 +219,7 @@ public class _EJSRemoteCMPTruck_Tie extends org.omg.CORBA_2_3.portable.ObjectImp
      * java.sql.Date is sent as a serializable value, so the client gets its own Date instance.
      */
     private org.omg.CORBA.portable.OutputStream _get_dateAcquired(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {                
-        java.sql.Date result = ((EJSRemoteCMPTruck_b71a1915) target).getDateAcquired();
+        java.sql.Date result = target.getDateAcquired();
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
         java.lang.Class cls = sqlDateClass;
         if (cls == null) { try {cls = Class.forName("java.sql.Date");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} sqlDateClass=cls;}        
@@ -231,10 +230,10 @@ public class _EJSRemoteCMPTruck_Tie extends org.omg.CORBA_2_3.portable.ObjectImp
      * The date is read by value before it is forwarded to the bean.
      */
     private org.omg.CORBA.portable.OutputStream _set_dateAcquired(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {                
-        java.lang.Class cls3 = sqlDateClass;
-        if (cls3 == null) { try {cls3 = Class.forName("java.sql.Date");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} sqlDateClass=cls3;}        
-        java.sql.Date dateAcquired = (java.sql.Date) in.read_value(cls3);
-        ((EJSRemoteCMPTruck_b71a1915) target).setDateAcquired(dateAcquired);
+        java.lang.Class cls = sqlDateClass;
+        if (cls == null) { try {cls = Class.forName("java.sql.Date");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} sqlDateClass=cls;}        
+        java.sql.Date dateAcquired = (java.sql.Date) in.read_value(cls);
+        target.setDateAcquired(dateAcquired);
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
         return out;
     }    
@@ -243,18 +242,18 @@ public class _EJSRemoteCMPTruck_Tie extends org.omg.CORBA_2_3.portable.ObjectImp
      * caller's remote Garage.
      */
     private org.omg.CORBA.portable.OutputStream setGarage(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {                
-        java.lang.Class cls4 = garageClass;
-        if (cls4 == null) { try {cls4 = Class.forName("garvovel.ejbgroup.Garage");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} garageClass=cls4;}        
-        garvovel.ejbgroup.Garage garage = (garvovel.ejbgroup.Garage) in.read_Object(cls4);
-        ((EJSRemoteCMPTruck_b71a1915) target).setGarage(garage);
+        java.lang.Class cls = garageClass;
+        if (cls == null) { try {cls = Class.forName("garvovel.ejbgroup.Garage");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} garageClass=cls;}        
+        garvovel.ejbgroup.Garage garage = (garvovel.ejbgroup.Garage) in.read_Object(cls);
+        target.setGarage(garage);
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
         return out;
     }    
     private org.omg.CORBA.portable.OutputStream secondarySetGarage(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {                
-        java.lang.Class cls5 = garageClass;
-        if (cls5 == null) { try {cls5 = Class.forName("garvovel.ejbgroup.Garage");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} garageClass=cls5;}        
-        garvovel.ejbgroup.Garage garage = (garvovel.ejbgroup.Garage) in.read_Object(cls5);
-        ((EJSRemoteCMPTruck_b71a1915) target).secondarySetGarage(garage);
+        java.lang.Class cls = garageClass;
+        if (cls == null) { try {cls = Class.forName("garvovel.ejbgroup.Garage");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} garageClass=cls;}        
+        garvovel.ejbgroup.Garage garage = (garvovel.ejbgroup.Garage) in.read_Object(cls);
+        target.secondarySetGarage(garage);
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
         return out;
     }    
@@ -262,7 +261,7 @@ public class _EJSRemoteCMPTruck_Tie extends org.omg.CORBA_2_3.portable.ObjectImp
      * GarageKey is sent as a value rather than a reference, unlike Garage itself.
      */
     private org.omg.CORBA.portable.OutputStream _get_garageKey(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {                
-        garvovel.ejbgroup.GarageKey result = ((EJSRemoteCMPTruck_b71a1915) target).getGarageKey();
+        garvovel.ejbgroup.GarageKey result = target.getGarageKey();
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
         java.lang.Class cls = garageKeyClass;
         if (cls == null) { try {cls = Class.forName("garvovel.ejbgroup.GarageKey");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} garageKeyClass=cls;}        
@@ -274,10 +273,10 @@ public class _EJSRemoteCMPTruck_Tie extends org.omg.CORBA_2_3.portable.ObjectImp
      * body.
      */
     private org.omg.CORBA.portable.OutputStream privateSetGarageKey(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {                
-        java.lang.Class cls6 = garageKeyClass;
-        if (cls6 == null) { try {cls6 = Class.forName("garvovel.ejbgroup.GarageKey");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} garageKeyClass=cls6;}        
-        garvovel.ejbgroup.GarageKey garageKey = (garvovel.ejbgroup.GarageKey) in.read_value(cls6);
-        ((EJSRemoteCMPTruck_b71a1915) target).privateSetGarageKey(garageKey);
+        java.lang.Class cls = garageKeyClass;
+        if (cls == null) { try {cls = Class.forName("garvovel.ejbgroup.GarageKey");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} garageKeyClass=cls;}        
+        garvovel.ejbgroup.GarageKey garageKey = (garvovel.ejbgroup.GarageKey) in.read_value(cls);
+        target.privateSetGarageKey(garageKey);
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
         return out;
     }    
@@ -288,15 +287,15 @@ public class _EJSRemoteCMPTruck_Tie extends org.omg.CORBA_2_3.portable.ObjectImp
     private org.omg.CORBA.portable.OutputStream getGarage(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {                
         garvovel.ejbgroup.Garage result;
         try {
-            result = ((EJSRemoteCMPTruck_b71a1915) target).getGarage();
+            result = target.getGarage();
         }
-        catch(javax.ejb.FinderException exbody) {
-            String replyStr = "IDL:javax/ejb/FinderEx:1.0";
+        catch(javax.ejb.FinderException ex) {
+            String id = "IDL:javax/ejb/FinderEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
-            out.write_string(replyStr);            
+            out.write_string(id);            
             java.lang.Class cls = finderExceptionClass;
             if (cls == null) { try {cls = Class.forName("javax.ejb.FinderException");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} finderExceptionClass=cls;}            
-            out.write_value(exbody, cls);
+            out.write_value(ex, cls);
             return out;
         }
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
@@ -310,18 +309,18 @@ public class _EJSRemoteCMPTruck_Tie extends org.omg.CORBA_2_3.portable.ObjectImp
      * which bean method receives the part.
      */
     private org.omg.CORBA.portable.OutputStream secondaryAddParts(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {                
-        java.lang.Class cls7 = motorVehiclePartClass;
-        if (cls7 == null) { try {cls7 = Class.forName("garvovel.ejbgroup.MotorVehiclePart");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} motorVehiclePartClass=cls7;}        
-        garvovel.ejbgroup.MotorVehiclePart motorVehiclePart = (garvovel.ejbgroup.MotorVehiclePart) in.read_Object(cls7);
-        ((EJSRemoteCMPTruck_b71a1915) target).secondaryAddParts(motorVehiclePart);
+        java.lang.Class cls = motorVehiclePartClass;
+        if (cls == null) { try {cls = Class.forName("garvovel.ejbgroup.MotorVehiclePart");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} motorVehiclePartClass=cls;}        
+        garvovel.ejbgroup.MotorVehiclePart motorVehiclePart = (garvovel.ejbgroup.MotorVehiclePart) in.read_Object(cls);
+        target.secondaryAddParts(motorVehiclePart);
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
         return out;
     }    
     private org.omg.CORBA.portable.OutputStream secondaryRemoveParts(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {                
-        java.lang.Class cls8 = motorVehiclePartClass;
-        if (cls8 == null) { try {cls8 = Class.forName("garvovel.ejbgroup.MotorVehiclePart");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} motorVehiclePartClass=cls8;}        
-        garvovel.ejbgroup.MotorVehiclePart motorVehiclePart = (garvovel.ejbgroup.MotorVehiclePart) in.read_Object(cls8);
-        ((EJSRemoteCMPTruck_b71a1915) target).secondaryRemoveParts(motorVehiclePart);
+        java.lang.Class cls = motorVehiclePartClass;
+        if (cls == null) { try {cls = Class.forName("garvovel.ejbgroup.MotorVehiclePart");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} motorVehiclePartClass=cls;}        
+        garvovel.ejbgroup.MotorVehiclePart motorVehiclePart = (garvovel.ejbgroup.MotorVehiclePart) in.read_Object(cls);
+        target.secondaryRemoveParts(motorVehiclePart);
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
         return out;
     }    
@@ -331,15 +330,15 @@ public class _EJSRemoteCMPTruck_Tie extends org.omg.CORBA_2_3.portable.ObjectImp
     private org.omg.CORBA.portable.OutputStream getParts(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {                
         java.util.Enumeration result;
         try {
-            result = ((EJSRemoteCMPTruck_b71a1915) target).getParts();
+            result = target.getParts();
         }
-        catch(javax.ejb.FinderException exbody) {
-            String replyStr = "IDL:javax/ejb/FinderEx:1.0";
+        catch(javax.ejb.FinderException ex) {
+            String id = "IDL:javax/ejb/FinderEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
-            out.write_string(replyStr);            
+            out.write_string(id);            
             java.lang.Class cls = finderExceptionClass;
             if (cls == null) { try {cls = Class.forName("javax.ejb.FinderException");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} finderExceptionClass=cls;}            
-            out.write_value(exbody, cls);
+            out.write_value(ex, cls);
             return out;
         }
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
@@ -352,18 +351,18 @@ public class _EJSRemoteCMPTruck_Tie extends org.omg.CORBA_2_3.portable.ObjectImp
         return out;
     }    
     private org.omg.CORBA.portable.OutputStream addParts(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {                
-        java.lang.Class cls9 = motorVehiclePartClass;
-        if (cls9 == null) { try {cls9 = Class.forName("garvovel.ejbgroup.MotorVehiclePart");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} motorVehiclePartClass=cls9;}        
-        garvovel.ejbgroup.MotorVehiclePart motorVehiclePart = (garvovel.ejbgroup.MotorVehiclePart) in.read_Object(cls9);
-        ((EJSRemoteCMPTruck_b71a1915) target).addParts(motorVehiclePart);
+        java.lang.Class cls = motorVehiclePartClass;
+        if (cls == null) { try {cls = Class.forName("garvovel.ejbgroup.MotorVehiclePart");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} motorVehiclePartClass=cls;}        
+        garvovel.ejbgroup.MotorVehiclePart motorVehiclePart = (garvovel.ejbgroup.MotorVehiclePart) in.read_Object(cls);
+        target.addParts(motorVehiclePart);
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
         return out;
     }    
     private org.omg.CORBA.portable.OutputStream removeParts(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {                
-        java.lang.Class cls10 = motorVehiclePartClass;
-        if (cls10 == null) { try {cls10 = Class.forName("garvovel.ejbgroup.MotorVehiclePart");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} motorVehiclePartClass=cls10;}        
-        garvovel.ejbgroup.MotorVehiclePart motorVehiclePart = (garvovel.ejbgroup.MotorVehiclePart) in.read_Object(cls10);
-        ((EJSRemoteCMPTruck_b71a1915) target).removeParts(motorVehiclePart);
+        java.lang.Class cls = motorVehiclePartClass;
+        if (cls == null) { try {cls = Class.forName("garvovel.ejbgroup.MotorVehiclePart");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} motorVehiclePartClass=cls;}        
+        garvovel.ejbgroup.MotorVehiclePart motorVehiclePart = (garvovel.ejbgroup.MotorVehiclePart) in.read_Object(cls);
+        target.removeParts(motorVehiclePart);
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
         return out;
     }    
@@ -372,7 +371,7 @@ public class _EJSRemoteCMPTruck_Tie extends org.omg.CORBA_2_3.portable.ObjectImp
      * failing.
      */
     private org.omg.CORBA.portable.OutputStream _get_maximumLoad(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {                
-        java.lang.Integer result = ((EJSRemoteCMPTruck_b71a1915) target).getMaximumLoad();
+        java.lang.Integer result = target.getMaximumLoad();
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
         java.lang.Class cls = integerClass;
         if (cls == null) { try {cls = Class.forName("java.lang.Integer");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} integerClass=cls;}        
@@ -383,10 +382,10 @@ public class _EJSRemoteCMPTruck_Tie extends org.omg.CORBA_2_3.portable.ObjectImp
      * A null Integer read from the stream is passed to the bean unchanged.
      */
     private org.omg.CORBA.portable.OutputStream _set_maximumLoad(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {                
-        java.lang.Class cls11 = integerClass;
-        if (cls11 == null) { try {cls11 = Class.forName("java.lang.Integer");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} integerClass=cls11;}        
-        java.lang.Integer maximumLoad = (java.lang.Integer) in.read_value(cls11);
-        ((EJSRemoteCMPTruck_b71a1915) target).setMaximumLoad(maximumLoad);
+        java.lang.Class cls = integerClass;
+        if (cls == null) { try {cls = Class.forName("java.lang.Integer");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} integerClass=cls;}        
+        java.lang.Integer maximumLoad = (java.lang.Integer) in.read_value(cls);
+        target.setMaximumLoad(maximumLoad);
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
         return out;
     }    
@@ -394,7 +393,7 @@ public class _EJSRemoteCMPTruck_Tie extends org.omg.CORBA_2_3.portable.ObjectImp
      * Uses the same boxed Integer encoding as maximumLoad, so null is also possible here.
      */
     private org.omg.CORBA.portable.OutputStream _get_numberOfWheels(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {                
-        java.lang.Integer result = ((EJSRemoteCMPTruck_b71a1915) target).getNumberOfWheels();
+        java.lang.Integer result = target.getNumberOfWheels();
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
         java.lang.Class cls = integerClass;
         if (cls == null) { try {cls = Class.forName("java.lang.Integer");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} integerClass=cls;}        
@@ -402,10 +401,10 @@ public class _EJSRemoteCMPTruck_Tie extends org.omg.CORBA_2_3.portable.ObjectImp
         return out;
     }    
     private org.omg.CORBA.portable.OutputStream _set_numberOfWheels(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {                
-        java.lang.Class cls12 = integerClass;
-        if (cls12 == null) { try {cls12 = Class.forName("java.lang.Integer");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} integerClass=cls12;}        
-        java.lang.Integer numberOfWheels = (java.lang.Integer) in.read_value(cls12);
-        ((EJSRemoteCMPTruck_b71a1915) target).setNumberOfWheels(numberOfWheels);
+        java.lang.Class cls = integerClass;
+        if (cls == null) { try {cls = Class.forName("java.lang.Integer");} catch(ClassNotFoundException exc) {throw new NoClassDefFoundError(exc.getMessage());} integerClass=cls;}        
+        java.lang.Integer numberOfWheels = (java.lang.Integer) in.read_value(cls);
+        target.setNumberOfWheels(numberOfWheels);
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
         return out;
     }

@@ -1,6 +1,5 @@
 package garvovel.ejbgroup;
 
-import com.ibm.ejs.container.EJSWrapper;
 
 import javax.rmi.CORBA.Util;
 
@@ -214,9 +213,7 @@ public class _EJSRemoteCMPTruck_b71a1915_Tie
     private OutputStream _get_EJBHome(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply)
         throws Throwable {
 
-        // The EJBObject operations (home, handle, primary key, isIdentical, remove) go through
-        // EJSWrapper, so the target must also be of that type.
-        javax.ejb.EJBHome result = ((EJSWrapper)target).getEJBHome();
+        javax.ejb.EJBHome result = target.getEJBHome();
 
         OutputStream out = reply.createReply();
         Util.writeRemoteObject(out, result);
@@ -226,7 +223,7 @@ public class _EJSRemoteCMPTruck_b71a1915_Tie
     private OutputStream _get_handle(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply)
         throws Throwable {
 
-        javax.ejb.Handle result = ((EJSWrapper)target).getHandle();
+        javax.ejb.Handle result = target.getHandle();
 
         OutputStream out = reply.createReply();
         // Handle is written as an abstract interface, so the ORB sends it either as a reference or
@@ -238,7 +235,7 @@ public class _EJSRemoteCMPTruck_b71a1915_Tie
     private OutputStream _get_primaryKey(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply)
         throws Throwable {
 
-        java.lang.Object result = ((EJSWrapper)target).getPrimaryKey();
+        java.lang.Object result = target.getPrimaryKey();
 
         OutputStream out = reply.createReply();
         // The primary key's type is known only at run time, so it is sent as an any that carries
@@ -257,7 +254,7 @@ public class _EJSRemoteCMPTruck_b71a1915_Tie
     private OutputStream isIdentical(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply)
         throws Throwable {
 
-        javax.ejb.EJBObject eo0;
+        javax.ejb.EJBObject argEJBObject0;
             if (ejbObjectClass == null) {
                 try {
                     ejbObjectClass = Class.forName("javax.ejb.EJBObject");
@@ -268,9 +265,9 @@ public class _EJSRemoteCMPTruck_b71a1915_Tie
 
         // read_Object returns a remote reference narrowed to the given interface, not a copy of
         // the object.
-        eo0 = (javax.ejb.EJBObject) in.read_Object(ejbObjectClass);
+        argEJBObject0 = (javax.ejb.EJBObject) in.read_Object(ejbObjectClass);
 
-        boolean result = ((EJSWrapper)target).isIdentical(eo0);
+        boolean result = target.isIdentical(argEJBObject0);
 
         OutputStream out = reply.createReply();
         out.write_boolean(result);
@@ -283,7 +280,7 @@ public class _EJSRemoteCMPTruck_b71a1915_Tie
         throws Throwable {
 
         try {
-            ((EJSWrapper)target).remove();
+            target.remove();
         } catch (javax.ejb.RemoveException ex) {
             // The repository ID is written before the exception value. The client reads it first
             // to choose which exception to unmarshal, so these two writes must keep this order.
@@ -394,7 +391,7 @@ public class _EJSRemoteCMPTruck_b71a1915_Tie
     private OutputStream setGarage(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply)
         throws Throwable {
 
-        garvovel.ejbgroup.Garage argHome0;
+        garvovel.ejbgroup.Garage argGarage0;
             if (garageClass == null) {
                 try {
                     garageClass = Class.forName("garvovel.ejbgroup.Garage");
@@ -403,9 +400,9 @@ public class _EJSRemoteCMPTruck_b71a1915_Tie
                 }
             }
 
-        argHome0 = (garvovel.ejbgroup.Garage) in.read_Object(garageClass);
+        argGarage0 = (garvovel.ejbgroup.Garage) in.read_Object(garageClass);
 
-        target.setGarage(argHome0);
+        target.setGarage(argGarage0);
 
         OutputStream out = reply.createReply();
         return out;
@@ -414,7 +411,7 @@ public class _EJSRemoteCMPTruck_b71a1915_Tie
     private OutputStream secondarySetGarage(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply)
         throws Throwable {
 
-        garvovel.ejbgroup.Garage argHome0;
+        garvovel.ejbgroup.Garage argGarage0;
             if (garageClass == null) {
                 try {
                     garageClass = Class.forName("garvovel.ejbgroup.Garage");
@@ -423,9 +420,9 @@ public class _EJSRemoteCMPTruck_b71a1915_Tie
                 }
             }
 
-        argHome0 = (garvovel.ejbgroup.Garage) in.read_Object(garageClass);
+        argGarage0 = (garvovel.ejbgroup.Garage) in.read_Object(garageClass);
 
-        target.secondarySetGarage(argHome0);
+        target.secondarySetGarage(argGarage0);
 
         OutputStream out = reply.createReply();
         return out;

@@ -175,10 +175,8 @@ public class _EJSRemoteCMPVehicle_9576cfd7_Tie extends ObjectImpl implements org
 
     private org.omg.CORBA.portable.OutputStream _get_EJBHome(org.omg.CORBA_2_3.portable.InputStream in,
                                         org.omg.CORBA.portable.ResponseHandler reply) throws java.lang.Throwable {
-        // EJBObject operations go through the container wrapper type. The business methods below
-        // call target directly.
         javax.ejb.EJBHome result =
-            ((com.ibm.ejs.container.EJSWrapper)( target)).getEJBHome();
+            target.getEJBHome();
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
         javax.rmi.CORBA.Util.writeRemoteObject(out, result);
         return out;
@@ -187,7 +185,7 @@ public class _EJSRemoteCMPVehicle_9576cfd7_Tie extends ObjectImpl implements org
     private org.omg.CORBA.portable.OutputStream _get_handle(org.omg.CORBA_2_3.portable.InputStream in,
                                         org.omg.CORBA.portable.ResponseHandler reply) throws java.lang.Throwable {
         javax.ejb.Handle result =
-            ((com.ibm.ejs.container.EJSWrapper)( target)).getHandle();
+            target.getHandle();
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
         // Handle maps to an abstract interface, so writeAbstractObject picks at run time between
         // writing a reference and writing a value.
@@ -198,7 +196,7 @@ public class _EJSRemoteCMPVehicle_9576cfd7_Tie extends ObjectImpl implements org
     private org.omg.CORBA.portable.OutputStream _get_primaryKey(org.omg.CORBA_2_3.portable.InputStream in,
                                         org.omg.CORBA.portable.ResponseHandler reply) throws java.lang.Throwable {
         java.lang.Object result =
-            ((com.ibm.ejs.container.EJSWrapper)( target)).getPrimaryKey();
+            target.getPrimaryKey();
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
         // The primary key is declared as Object, so it is written as an any that carries its own
         // type code.
@@ -221,13 +219,13 @@ public class _EJSRemoteCMPVehicle_9576cfd7_Tie extends ObjectImpl implements org
             }
             ejbObjectClass = clazz;
         }
-        javax.ejb.EJBObject arg = null;
+        javax.ejb.EJBObject arg;
         // Read as an object reference, not as a value. The client has to send a reference to an
         // EJBObject.
         arg = (javax.ejb.EJBObject)in.read_Object(clazz);
         boolean result =
-            ((com.ibm.ejs.container.EJSWrapper)( target)).isIdentical(
-            (javax.ejb.EJBObject) arg);
+            target.isIdentical(
+            arg);
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
         out.write_boolean(result);
         return out;
@@ -236,7 +234,7 @@ public class _EJSRemoteCMPVehicle_9576cfd7_Tie extends ObjectImpl implements org
     private org.omg.CORBA.portable.OutputStream remove(org.omg.CORBA_2_3.portable.InputStream in,
                                         org.omg.CORBA.portable.ResponseHandler reply) throws java.lang.Throwable {
         try {
-            ((com.ibm.ejs.container.EJSWrapper)( target)).remove();
+            target.remove();
         } catch (javax.ejb.RemoveException ex) {
             // The repository id is written before the exception value. The client reads the id
             // first to decide which declared exception to unmarshal, so these two writes must stay
@@ -254,7 +252,7 @@ public class _EJSRemoteCMPVehicle_9576cfd7_Tie extends ObjectImpl implements org
                 }
                 removeExceptionClass = clazz;
             }
-            out.write_value((java.io.Serializable)ex, clazz);
+            out.write_value(ex, clazz);
             return out;
         }
         // A successful remove sends an empty reply, because remove returns nothing.
@@ -269,35 +267,35 @@ public class _EJSRemoteCMPVehicle_9576cfd7_Tie extends ObjectImpl implements org
         org.omg.CORBA_2_3.portable.OutputStream out =
             (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
         java.lang.Class clazz;
-        if ((clazz = vapPhoneNumberClass) == null) {
+        if ((clazz = vapUSPhoneNumberClass) == null) {
             try {
                 clazz = Class.forName("com.ibm.vap.composers.VapUSPhoneNumber");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(ex.getMessage());
             }
-            vapPhoneNumberClass = clazz;
+            vapUSPhoneNumberClass = clazz;
         }
-        out.write_value((java.io.Serializable)result, clazz);
+        out.write_value(result, clazz);
         return out;
     }
 
     private org.omg.CORBA.portable.OutputStream _set_cellphone(org.omg.CORBA_2_3.portable.InputStream in,
                                         org.omg.CORBA.portable.ResponseHandler reply) throws java.lang.Throwable {
         java.lang.Class clazz;
-        if ((clazz = vapPhoneNumberClass) == null) {
+        if ((clazz = vapUSPhoneNumberClass) == null) {
             try {
                 clazz = Class.forName("com.ibm.vap.composers.VapUSPhoneNumber");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(ex.getMessage());
             }
-            vapPhoneNumberClass = clazz;
+            vapUSPhoneNumberClass = clazz;
         }
-        com.ibm.vap.composers.VapUSPhoneNumber arg = null;
+        com.ibm.vap.composers.VapUSPhoneNumber arg;
         // The phone number arrives by value, so the bean gets a deserialized copy and not the
         // client's object.
         arg = (com.ibm.vap.composers.VapUSPhoneNumber)in.read_value(clazz);
         target.setCellphone(
-            (com.ibm.vap.composers.VapUSPhoneNumber) arg);
+            arg);
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
         return out;
     }
@@ -317,7 +315,7 @@ public class _EJSRemoteCMPVehicle_9576cfd7_Tie extends ObjectImpl implements org
             }
             sqlDateClass = clazz;
         }
-        out.write_value((java.io.Serializable)result, clazz);
+        out.write_value(result, clazz);
         return out;
     }
 
@@ -332,10 +330,10 @@ public class _EJSRemoteCMPVehicle_9576cfd7_Tie extends ObjectImpl implements org
             }
             sqlDateClass = clazz;
         }
-        java.sql.Date arg = null;
+        java.sql.Date arg;
         arg = (java.sql.Date)in.read_value(clazz);
         target.setDateAcquired(
-            (java.sql.Date) arg);
+            arg);
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
         return out;
     }
@@ -351,11 +349,11 @@ public class _EJSRemoteCMPVehicle_9576cfd7_Tie extends ObjectImpl implements org
             }
             garageClass = clazz;
         }
-        garvovel.ejbgroup.Garage arg = null;
+        garvovel.ejbgroup.Garage arg;
         // Garage is passed as a remote reference. GarageKey, by contrast, is passed by value.
         arg = (garvovel.ejbgroup.Garage)in.read_Object(clazz);
         target.setGarage(
-            (garvovel.ejbgroup.Garage) arg);
+            arg);
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
         return out;
     }
@@ -371,10 +369,10 @@ public class _EJSRemoteCMPVehicle_9576cfd7_Tie extends ObjectImpl implements org
             }
             garageClass = clazz;
         }
-        garvovel.ejbgroup.Garage arg = null;
+        garvovel.ejbgroup.Garage arg;
         arg = (garvovel.ejbgroup.Garage)in.read_Object(clazz);
         target.secondarySetGarage(
-            (garvovel.ejbgroup.Garage) arg);
+            arg);
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
         return out;
     }
@@ -394,7 +392,7 @@ public class _EJSRemoteCMPVehicle_9576cfd7_Tie extends ObjectImpl implements org
             }
             garageKeyClass = clazz;
         }
-        out.write_value((java.io.Serializable)result, clazz);
+        out.write_value(result, clazz);
         return out;
     }
 
@@ -409,12 +407,12 @@ public class _EJSRemoteCMPVehicle_9576cfd7_Tie extends ObjectImpl implements org
             }
             garageKeyClass = clazz;
         }
-        garvovel.ejbgroup.GarageKey arg = null;
+        garvovel.ejbgroup.GarageKey arg;
         // GarageKey arrives by value, matching how _get_garageKey writes it, so the bean receives
         // its own copy.
         arg = (garvovel.ejbgroup.GarageKey)in.read_value(clazz);
         target.privateSetGarageKey(
-            (garvovel.ejbgroup.GarageKey) arg);
+            arg);
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
         return out;
     }
@@ -440,7 +438,7 @@ public class _EJSRemoteCMPVehicle_9576cfd7_Tie extends ObjectImpl implements org
                 }
                 finderExceptionClass = clazz;
             }
-            out.write_value((java.io.Serializable)ex, clazz);
+            out.write_value(ex, clazz);
             return out;
         }
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
@@ -461,11 +459,11 @@ public class _EJSRemoteCMPVehicle_9576cfd7_Tie extends ObjectImpl implements org
             }
             motorVehiclePartClass = clazz;
         }
-        garvovel.ejbgroup.MotorVehiclePart arg = null;
+        garvovel.ejbgroup.MotorVehiclePart arg;
         // Parts are read as remote references, the same way in all four part handlers.
         arg = (garvovel.ejbgroup.MotorVehiclePart)in.read_Object(clazz);
         target.secondaryAddParts(
-            (garvovel.ejbgroup.MotorVehiclePart) arg);
+            arg);
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
         return out;
     }
@@ -481,10 +479,10 @@ public class _EJSRemoteCMPVehicle_9576cfd7_Tie extends ObjectImpl implements org
             }
             motorVehiclePartClass = clazz;
         }
-        garvovel.ejbgroup.MotorVehiclePart arg = null;
+        garvovel.ejbgroup.MotorVehiclePart arg;
         arg = (garvovel.ejbgroup.MotorVehiclePart)in.read_Object(clazz);
         target.secondaryRemoveParts(
-            (garvovel.ejbgroup.MotorVehiclePart) arg);
+            arg);
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
         return out;
     }
@@ -509,7 +507,7 @@ public class _EJSRemoteCMPVehicle_9576cfd7_Tie extends ObjectImpl implements org
                 }
                 finderExceptionClass = clazz;
             }
-            out.write_value((java.io.Serializable)ex, clazz);
+            out.write_value(ex, clazz);
             return out;
         }
         org.omg.CORBA_2_3.portable.OutputStream out =
@@ -541,10 +539,10 @@ public class _EJSRemoteCMPVehicle_9576cfd7_Tie extends ObjectImpl implements org
             }
             motorVehiclePartClass = clazz;
         }
-        garvovel.ejbgroup.MotorVehiclePart arg = null;
+        garvovel.ejbgroup.MotorVehiclePart arg;
         arg = (garvovel.ejbgroup.MotorVehiclePart)in.read_Object(clazz);
         target.addParts(
-            (garvovel.ejbgroup.MotorVehiclePart) arg);
+            arg);
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
         return out;
     }
@@ -560,17 +558,17 @@ public class _EJSRemoteCMPVehicle_9576cfd7_Tie extends ObjectImpl implements org
             }
             motorVehiclePartClass = clazz;
         }
-        garvovel.ejbgroup.MotorVehiclePart arg = null;
+        garvovel.ejbgroup.MotorVehiclePart arg;
         arg = (garvovel.ejbgroup.MotorVehiclePart)in.read_Object(clazz);
         target.removeParts(
-            (garvovel.ejbgroup.MotorVehiclePart) arg);
+            arg);
         org.omg.CORBA.portable.OutputStream out = reply.createReply();
         return out;
     }
 
     // Lazily resolved classes used for value/object marshalling
     static java.lang.Class removeExceptionClass;
-    static java.lang.Class vapPhoneNumberClass;
+    static java.lang.Class vapUSPhoneNumberClass;
     static java.lang.Class sqlDateClass;
     static java.lang.Class garageClass;
     static java.lang.Class garageKeyClass;

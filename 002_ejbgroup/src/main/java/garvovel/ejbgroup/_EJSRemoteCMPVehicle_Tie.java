@@ -19,7 +19,7 @@ import org.omg.CORBA_2_3.portable.ObjectImpl;
  */
 public class _EJSRemoteCMPVehicle_Tie extends ObjectImpl implements Tie {
 	/**
-	 * Stays null until setTarget runs; every handler casts this field, so requests before then
+	 * Stays null until setTarget runs, so requests before then
 	 * fail and reach the client as UnknownException.
 	 */
 	private garvovel.ejbgroup.EJSRemoteCMPVehicle target = null;
@@ -191,7 +191,7 @@ public class _EJSRemoteCMPVehicle_Tie extends ObjectImpl implements Tie {
 	 * The home is written as an object reference, not a value.
 	 */
 	private OutputStream _get_EJBHome(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply) throws Throwable {
-		javax.ejb.EJBHome  result = ((com.ibm.ejs.container.EJSWrapper)target).getEJBHome();
+		javax.ejb.EJBHome  result = target.getEJBHome();
 		OutputStream out = reply.createReply();
 		Util.writeRemoteObject(out, result);
 		return out;
@@ -201,7 +201,7 @@ public class _EJSRemoteCMPVehicle_Tie extends ObjectImpl implements Tie {
 	 * or a value.
 	 */
 	private OutputStream _get_handle(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply) throws Throwable {
-		javax.ejb.Handle  result = ((com.ibm.ejs.container.EJSWrapper)target).getHandle();
+		javax.ejb.Handle  result = target.getHandle();
 		OutputStream out = reply.createReply();
 		Util.writeAbstractObject(out, result);
 		return out;
@@ -210,13 +210,13 @@ public class _EJSRemoteCMPVehicle_Tie extends ObjectImpl implements Tie {
 	 * The key's static type is Object, so it is sent as a CORBA any carrying its runtime type.
 	 */
 	private OutputStream _get_primaryKey(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply) throws Throwable {
-		java.lang.Object  result = ((com.ibm.ejs.container.EJSWrapper)target).getPrimaryKey();
+		java.lang.Object  result = target.getPrimaryKey();
 		OutputStream out = reply.createReply();
 		Util.writeAny(out, result);
 		return out;
 	}
 	private OutputStream isIdentical(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply) throws Throwable {
-		javax.ejb.EJBObject arg0 = null;
+		javax.ejb.EJBObject arg0;
 		Class cls;
 		cls = ejbObjectClass;
 		if (cls == null) {
@@ -231,8 +231,8 @@ public class _EJSRemoteCMPVehicle_Tie extends ObjectImpl implements Tie {
 			ejbObjectClass = cls;
 		} // end if
 		arg0 = (javax.ejb.EJBObject) in.read_Object(cls);
-		boolean  result = ((com.ibm.ejs.container.EJSWrapper)target).isIdentical(arg0);
-		OutputStream out = (OutputStream)reply.createReply();
+		boolean  result = target.isIdentical(arg0);
+		OutputStream out = reply.createReply();
 		out.write_boolean(result);
 		return out;
 	}
@@ -242,7 +242,7 @@ public class _EJSRemoteCMPVehicle_Tie extends ObjectImpl implements Tie {
 	 */
 	private OutputStream remove(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply) throws Throwable {
 		try {
-			((com.ibm.ejs.container.EJSWrapper)target).remove();
+			target.remove();
 		} // end try
 		
 		 catch (javax.ejb.RemoveException ex) {
@@ -263,19 +263,19 @@ public class _EJSRemoteCMPVehicle_Tie extends ObjectImpl implements Tie {
 				removeExceptionClass = cls;
 			} // end if
 			out.write_value(ex, cls);
-			return (OutputStream)out;
+			return out;
 			
 		} // end catch
 		
 		
-		OutputStream out = (OutputStream)reply.createReply();
+		OutputStream out = reply.createReply();
 		return out;
 	}
 	/**
 	 * The phone number is sent by value: the client gets a serialized copy, not a reference.
 	 */
 	private OutputStream _get_cellphone(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply) throws Throwable {
-		com.ibm.vap.composers.VapUSPhoneNumber  result = ((garvovel.ejbgroup.EJSRemoteCMPVehicle_9576cfd7)target).getCellphone();
+		com.ibm.vap.composers.VapUSPhoneNumber  result = target.getCellphone();
 		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
 		Class cls;
 		cls = vapUSPhoneNumberClass;
@@ -289,11 +289,11 @@ public class _EJSRemoteCMPVehicle_Tie extends ObjectImpl implements Tie {
 			vapUSPhoneNumberClass = cls;
 		} // end if
 		out.write_value(result, cls);
-		return (OutputStream)out;
+		return out;
 		
 	}
 	private OutputStream _set_cellphone(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply) throws Throwable {
-		com.ibm.vap.composers.VapUSPhoneNumber arg0 = null;
+		com.ibm.vap.composers.VapUSPhoneNumber arg0;
 		Class cls;
 		cls = vapUSPhoneNumberClass;
 		if (cls == null) {
@@ -307,12 +307,12 @@ public class _EJSRemoteCMPVehicle_Tie extends ObjectImpl implements Tie {
 		} // end if
 		// Read by value, so the target receives a deserialized copy of the caller's object.
 		arg0 = (com.ibm.vap.composers.VapUSPhoneNumber)in.read_value(cls);
-		((garvovel.ejbgroup.EJSRemoteCMPVehicle_9576cfd7)target).setCellphone(arg0);
-		OutputStream out = (OutputStream)reply.createReply();
+		target.setCellphone(arg0);
+		OutputStream out = reply.createReply();
 		return out;
 	}
 	private OutputStream _get_dateAcquired(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply) throws Throwable {
-		java.sql.Date  result = ((garvovel.ejbgroup.EJSRemoteCMPVehicle_9576cfd7)target).getDateAcquired();
+		java.sql.Date  result = target.getDateAcquired();
 		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
 		Class cls;
 		cls = sqlDateClass;
@@ -326,11 +326,11 @@ public class _EJSRemoteCMPVehicle_Tie extends ObjectImpl implements Tie {
 			sqlDateClass = cls;
 		} // end if
 		out.write_value(result, cls);
-		return (OutputStream)out;
+		return out;
 		
 	}
 	private OutputStream _set_dateAcquired(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply) throws Throwable {
-		java.sql.Date arg0 = null;
+		java.sql.Date arg0;
 		Class cls;
 		cls = sqlDateClass;
 		if (cls == null) {
@@ -343,12 +343,12 @@ public class _EJSRemoteCMPVehicle_Tie extends ObjectImpl implements Tie {
 			sqlDateClass = cls;
 		} // end if
 		arg0 = (java.sql.Date)in.read_value(cls);
-		((garvovel.ejbgroup.EJSRemoteCMPVehicle_9576cfd7)target).setDateAcquired(arg0);
-		OutputStream out = (OutputStream)reply.createReply();
+		target.setDateAcquired(arg0);
+		OutputStream out = reply.createReply();
 		return out;
 	}
 	private OutputStream setGarage(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply) throws Throwable {
-		garvovel.ejbgroup.Garage arg0 = null;
+		garvovel.ejbgroup.Garage arg0;
 		Class cls;
 		cls = garageClass;
 		if (cls == null) {
@@ -363,12 +363,12 @@ public class _EJSRemoteCMPVehicle_Tie extends ObjectImpl implements Tie {
 		// Garage travels as a remote reference (read_Object), unlike GarageKey, the date and the
 		// phone number, which are read as values.
 		arg0 = (garvovel.ejbgroup.Garage) in.read_Object(cls);
-		((garvovel.ejbgroup.EJSRemoteCMPVehicle_9576cfd7)target).setGarage(arg0);
-		OutputStream out = (OutputStream)reply.createReply();
+		target.setGarage(arg0);
+		OutputStream out = reply.createReply();
 		return out;
 	}
 	private OutputStream secondarySetGarage(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply) throws Throwable {
-		garvovel.ejbgroup.Garage arg0 = null;
+		garvovel.ejbgroup.Garage arg0;
 		Class cls;
 		cls = garageClass;
 		if (cls == null) {
@@ -381,12 +381,12 @@ public class _EJSRemoteCMPVehicle_Tie extends ObjectImpl implements Tie {
 			garageClass = cls;
 		} // end if
 		arg0 = (garvovel.ejbgroup.Garage) in.read_Object(cls);
-		((garvovel.ejbgroup.EJSRemoteCMPVehicle_9576cfd7)target).secondarySetGarage(arg0);
-		OutputStream out = (OutputStream)reply.createReply();
+		target.secondarySetGarage(arg0);
+		OutputStream out = reply.createReply();
 		return out;
 	}
 	private OutputStream _get_garageKey(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply) throws Throwable {
-		garvovel.ejbgroup.GarageKey  result = ((garvovel.ejbgroup.EJSRemoteCMPVehicle_9576cfd7)target).getGarageKey();
+		garvovel.ejbgroup.GarageKey  result = target.getGarageKey();
 		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
 		Class cls;
 		cls = garageKeyClass;
@@ -400,11 +400,11 @@ public class _EJSRemoteCMPVehicle_Tie extends ObjectImpl implements Tie {
 			garageKeyClass = cls;
 		} // end if
 		out.write_value(result, cls);
-		return (OutputStream)out;
+		return out;
 		
 	}
 	private OutputStream privateSetGarageKey(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply) throws Throwable {
-		garvovel.ejbgroup.GarageKey arg0 = null;
+		garvovel.ejbgroup.GarageKey arg0;
 		Class cls;
 		cls = garageKeyClass;
 		if (cls == null) {
@@ -417,8 +417,8 @@ public class _EJSRemoteCMPVehicle_Tie extends ObjectImpl implements Tie {
 			garageKeyClass = cls;
 		} // end if
 		arg0 = (garvovel.ejbgroup.GarageKey)in.read_value(cls);
-		((garvovel.ejbgroup.EJSRemoteCMPVehicle_9576cfd7)target).privateSetGarageKey(arg0);
-		OutputStream out = (OutputStream)reply.createReply();
+		target.privateSetGarageKey(arg0);
+		OutputStream out = reply.createReply();
 		return out;
 	}
 	/**
@@ -428,7 +428,7 @@ public class _EJSRemoteCMPVehicle_Tie extends ObjectImpl implements Tie {
 	private OutputStream getGarage(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply) throws Throwable {
 		garvovel.ejbgroup.Garage  result;
 		try {
-			result = ((garvovel.ejbgroup.EJSRemoteCMPVehicle_9576cfd7)target).getGarage();
+			result = target.getGarage();
 		} // end try
 		
 		 catch (javax.ejb.FinderException ex) {
@@ -447,19 +447,19 @@ public class _EJSRemoteCMPVehicle_Tie extends ObjectImpl implements Tie {
 				finderExceptionClass = cls;
 			} // end if
 			out.write_value(ex, cls);
-			return (OutputStream)out;
+			return out;
 			
 		} // end catch
 		
 		
 		// The reply stream is opened only after getGarage succeeds, so an exception reply and a
 		// normal reply are never both created.
-		OutputStream out = (OutputStream)reply.createReply();
+		OutputStream out = reply.createReply();
 		Util.writeRemoteObject(out, result);
 		return out;
 	}
 	private OutputStream secondaryAddParts(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply) throws Throwable {
-		garvovel.ejbgroup.MotorVehiclePart arg0 = null;
+		garvovel.ejbgroup.MotorVehiclePart arg0;
 		Class cls;
 		cls = motorVehiclePartClass;
 		if (cls == null) {
@@ -472,12 +472,12 @@ public class _EJSRemoteCMPVehicle_Tie extends ObjectImpl implements Tie {
 			motorVehiclePartClass = cls;
 		} // end if
 		arg0 = (garvovel.ejbgroup.MotorVehiclePart) in.read_Object(cls);
-		((garvovel.ejbgroup.EJSRemoteCMPVehicle_9576cfd7)target).secondaryAddParts(arg0);
-		OutputStream out = (OutputStream)reply.createReply();
+		target.secondaryAddParts(arg0);
+		OutputStream out = reply.createReply();
 		return out;
 	}
 	private OutputStream secondaryRemoveParts(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply) throws Throwable {
-		garvovel.ejbgroup.MotorVehiclePart arg0 = null;
+		garvovel.ejbgroup.MotorVehiclePart arg0;
 		Class cls;
 		cls = motorVehiclePartClass;
 		if (cls == null) {
@@ -490,8 +490,8 @@ public class _EJSRemoteCMPVehicle_Tie extends ObjectImpl implements Tie {
 			motorVehiclePartClass = cls;
 		} // end if
 		arg0 = (garvovel.ejbgroup.MotorVehiclePart) in.read_Object(cls);
-		((garvovel.ejbgroup.EJSRemoteCMPVehicle_9576cfd7)target).secondaryRemoveParts(arg0);
-		OutputStream out = (OutputStream)reply.createReply();
+		target.secondaryRemoveParts(arg0);
+		OutputStream out = reply.createReply();
 		return out;
 	}
 	/**
@@ -501,7 +501,7 @@ public class _EJSRemoteCMPVehicle_Tie extends ObjectImpl implements Tie {
 	private OutputStream getParts(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply) throws Throwable {
 		java.util.Enumeration  result;
 		try {
-			result = ((garvovel.ejbgroup.EJSRemoteCMPVehicle_9576cfd7)target).getParts();
+			result = target.getParts();
 		} // end try
 		
 		 catch (javax.ejb.FinderException ex) {
@@ -520,7 +520,7 @@ public class _EJSRemoteCMPVehicle_Tie extends ObjectImpl implements Tie {
 				finderExceptionClass = cls;
 			} // end if
 			out.write_value(ex, cls);
-			return (OutputStream)out;
+			return out;
 			
 		} // end catch
 		
@@ -543,11 +543,11 @@ public class _EJSRemoteCMPVehicle_Tie extends ObjectImpl implements Tie {
 		// Written with Enumeration as the declared type, so the client reads it against the
 		// interface, not the concrete class.
 		out.write_value(serializable, cls);
-		return (OutputStream)out;
+		return out;
 		
 	}
 	private OutputStream addParts(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply) throws Throwable {
-		garvovel.ejbgroup.MotorVehiclePart arg0 = null;
+		garvovel.ejbgroup.MotorVehiclePart arg0;
 		Class cls;
 		cls = motorVehiclePartClass;
 		if (cls == null) {
@@ -562,12 +562,12 @@ public class _EJSRemoteCMPVehicle_Tie extends ObjectImpl implements Tie {
 		// Parts are passed as remote references. The same read is repeated in the secondary and
 		// remove variants.
 		arg0 = (garvovel.ejbgroup.MotorVehiclePart) in.read_Object(cls);
-		((garvovel.ejbgroup.EJSRemoteCMPVehicle_9576cfd7)target).addParts(arg0);
-		OutputStream out = (OutputStream)reply.createReply();
+		target.addParts(arg0);
+		OutputStream out = reply.createReply();
 		return out;
 	}
 	private OutputStream removeParts(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply) throws Throwable {
-		garvovel.ejbgroup.MotorVehiclePart arg0 = null;
+		garvovel.ejbgroup.MotorVehiclePart arg0;
 		Class cls;
 		cls = motorVehiclePartClass;
 		if (cls == null) {
@@ -580,8 +580,8 @@ public class _EJSRemoteCMPVehicle_Tie extends ObjectImpl implements Tie {
 			motorVehiclePartClass = cls;
 		} // end if
 		arg0 = (garvovel.ejbgroup.MotorVehiclePart) in.read_Object(cls);
-		((garvovel.ejbgroup.EJSRemoteCMPVehicle_9576cfd7)target).removeParts(arg0);
-		OutputStream out = (OutputStream)reply.createReply();
+		target.removeParts(arg0);
+		OutputStream out = reply.createReply();
 		return out;
 	}
 }
