@@ -76,8 +76,8 @@ public class _RaceCar_Stub extends Stub implements RaceCar
         OutputStream s;
         try
           {
-            org.omg.CORBA.portable.InputStream _IS_1 = null;
-            javax.ejb.EJBHome _result_1;
+            org.omg.CORBA.portable.InputStream in = null;
+            javax.ejb.EJBHome result;
             // Util.isLocal is true when the target servant lives in this ORB. In that case the
             // call skips marshalling and goes through _servant_preinvoke. Otherwise it is sent
             // over IIOP.
@@ -93,17 +93,17 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                         // getHandle gives lower-case "handle". The second argument asks for a
                         // reply.
                         s = _request("_get_EJBHome", true);
-                        _IS_1 = _invoke(s);
+                        in = _invoke(s);
 
-                        java.lang.Class _SelectedClass_2 = ejbHomeClass;
-                        if (_SelectedClass_2 == null)
+                        java.lang.Class valueClass = ejbHomeClass;
+                        if (valueClass == null)
                           {
                             try
                               {
                                 // The lookup and cache below are unsynchronized. Two threads may
                                 // both call forName, but each stores the same Class, so the later
                                 // write changes nothing.
-                                _SelectedClass_2 = java.lang.Class.forName("javax.ejb.EJBHome");
+                                valueClass = java.lang.Class.forName("javax.ejb.EJBHome");
                               }
                             catch (ClassNotFoundException ex)
                               {
@@ -113,39 +113,39 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                                 // the cause.
                                 throw new NoClassDefFoundError(ex.getMessage());
                               }
-                            ejbHomeClass = _SelectedClass_2;
+                            ejbHomeClass = valueClass;
                           }
                         // EJBHome is a remote interface, so the reply carries an object reference.
                         // It is read with read_Object and the expected class, so the ORB can build
                         // a stub of that type.
-                        _result_1 = (javax.ejb.EJBHome) _IS_1.read_Object(_SelectedClass_2);
-                        return _result_1;
+                        result = (javax.ejb.EJBHome) in.read_Object(valueClass);
+                        return result;
                       }
                     catch (ApplicationException ex)
                       {
-                        _IS_1 = ex.getInputStream();
-                        String s_1 = _IS_1.read_string();
+                        in = ex.getInputStream();
+                        String id = in.read_string();
                         // getEJBHome declares no application exception, so any exception id in the
                         // reply ends as an UnexpectedException carrying the id as its message.
-                        throw new UnexpectedException(s_1);
+                        throw new UnexpectedException(id);
                       }
                     catch (RemarshalException _ex)
                       {
                         // A RemarshalException asks for the request to be sent again. The method
                         // calls itself, which builds and marshals a fresh request instead of
                         // reusing the old stream. This method keeps no retry count, and each retry
-                        // adds a stack frame. _IS_1 is still null here, because _invoke did not
+                        // adds a stack frame. in is still null here, because _invoke did not
                         // return a reply.
-                        _result_1 = getEJBHome();
-                        return _result_1;
+                        result = getEJBHome();
+                        return result;
                       }
                     finally
                       {
                         // This runs on every exit of the remote attempt. After an
-                        // ApplicationException, _IS_1 holds the exception's reply stream, so that
-                        // stream is released too. If _invoke failed, _IS_1 is still null, which
+                        // ApplicationException, in holds the exception's reply stream, so that
+                        // stream is released too. If _invoke failed, in is still null, which
                         // _releaseReply accepts.
-                        _releaseReply(_IS_1);
+                        _releaseReply(in);
                       }
                   }
                 catch (SystemException ex)
@@ -158,31 +158,31 @@ public class _RaceCar_Stub extends Stub implements RaceCar
               } // if
             else
               {
-                java.lang.Class _ServerClass_1 = ejbObjectClass;
-                if (_ServerClass_1 == null)
+                java.lang.Class servantClass = ejbObjectClass;
+                if (servantClass == null)
                   {
                     try
                       {
-                        _ServerClass_1 = java.lang.Class.forName("javax.ejb.EJBObject");
+                        servantClass = java.lang.Class.forName("javax.ejb.EJBObject");
                       }
                     catch (ClassNotFoundException ex)
                       {
                         throw new NoClassDefFoundError(ex.getMessage());
                       }
-                    ejbObjectClass = _ServerClass_1;
+                    ejbObjectClass = servantClass;
                   }
                 ServantObject so;
                 // The operation name must equal the one used on the remote path. The class must be
                 // the interface that declares the method, EJBObject here, because the servant is
                 // checked against it and then cast to it below.
-                so = _servant_preinvoke("_get_EJBHome", _ServerClass_1);
+                so = _servant_preinvoke("_get_EJBHome", servantClass);
                 if (so == null)
                   {
                     // A null ServantObject means the servant cannot serve this call in-process.
                     // Calling the method again re-runs Util.isLocal from the top, so the branch is
                     // chosen afresh.
-                    _result_1 = getEJBHome();
-                    return _result_1;
+                    result = getEJBHome();
+                    return result;
                   }
                 else
                   {
@@ -190,20 +190,20 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       {
                         // This cast must name the same interface passed to _servant_preinvoke. The
                         // two must stay in step.
-                        javax.ejb.EJBHome _result_temp_1 = ((EJBObject) so.servant).getEJBHome();
+                        javax.ejb.EJBHome servantResult = ((EJBObject) so.servant).getEJBHome();
                         // The result goes through Util.copyObject with this stub's ORB, so the
                         // caller gets the same by-value behaviour as on the remote path and does
                         // not share the servant's object.
-                        _result_1 = (javax.ejb.EJBHome) Util.copyObject(_result_temp_1, _orb());
-                        return _result_1;
+                        result = (javax.ejb.EJBHome) Util.copyObject(servantResult, _orb());
+                        return result;
                       }
-                    catch (Throwable ex_1)
+                    catch (Throwable ex)
                       {
                         // The throwable is copied before wrapping, for the same by-value reason.
                         // Util.wrapException then returns the RemoteException that the throw
                         // delivers.
-                        Throwable ex3 = (Throwable) Util.copyObject(ex_1, _orb());
-                        throw Util.wrapException(ex3);
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                        throw Util.wrapException(exCopy);
                       }
                     finally
                       {
@@ -234,8 +234,8 @@ public class _RaceCar_Stub extends Stub implements RaceCar
         OutputStream s;
         try
           {
-            org.omg.CORBA_2_3.portable.InputStream _IS_4 = null;
-            javax.ejb.Handle _result_4;
+            org.omg.CORBA_2_3.portable.InputStream in = null;
+            javax.ejb.Handle result;
             if (!Util.isLocal(this))
               {
                 try
@@ -245,40 +245,40 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                         s = _request("_get_handle", true);
                         // The cast to the CORBA 2.3 stream is needed because
                         // read_abstract_interface and read_value exist only on that type.
-                        _IS_4 = (org.omg.CORBA_2_3.portable.InputStream) _invoke(s);
-                        java.lang.Class _SelectedClass_5 = handleClass;
-                        if (_SelectedClass_5 == null)
+                        in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(s);
+                        java.lang.Class valueClass = handleClass;
+                        if (valueClass == null)
                           {
                             try
                               {
-                                _SelectedClass_5 = java.lang.Class.forName("javax.ejb.Handle");
+                                valueClass = java.lang.Class.forName("javax.ejb.Handle");
                               }
                             catch (ClassNotFoundException ex)
                               {
                                 throw new NoClassDefFoundError(ex.getMessage());
                               }
-                            handleClass = _SelectedClass_5;
+                            handleClass = valueClass;
                           }
                         // Handle is read with read_abstract_interface because it maps to an IDL
                         // abstract interface. The reply may carry either an object reference or a
                         // value, and the stream decides which to build.
-                        _result_4 = (javax.ejb.Handle) _IS_4.read_abstract_interface(_SelectedClass_5);
-                        return _result_4;
+                        result = (javax.ejb.Handle) in.read_abstract_interface(valueClass);
+                        return result;
                       }
                     catch (ApplicationException ex)
                       {
-                        _IS_4 = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
-                        String s_4 = _IS_4.read_string();
-                        throw new UnexpectedException(s_4);
+                        in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                        String id = in.read_string();
+                        throw new UnexpectedException(id);
                       }
                     catch (RemarshalException _ex)
                       {
-                        _result_4 = getHandle();
-                        return _result_4;
+                        result = getHandle();
+                        return result;
                       }
                     finally
                       {
-                        _releaseReply(_IS_4);
+                        _releaseReply(in);
                       }
                   }
                 catch (SystemException ex)
@@ -288,42 +288,42 @@ public class _RaceCar_Stub extends Stub implements RaceCar
               } // if
             else
               {
-                java.lang.Class _ServerClass_4 = ejbObjectClass;
-                if (_ServerClass_4 == null)
+                java.lang.Class servantClass = ejbObjectClass;
+                if (servantClass == null)
                   {
                     try
                       {
-                        _ServerClass_4 = java.lang.Class.forName("javax.ejb.EJBObject");
+                        servantClass = java.lang.Class.forName("javax.ejb.EJBObject");
                       }
                     catch (ClassNotFoundException ex)
                       {
                         throw new NoClassDefFoundError(ex.getMessage());
                       }
-                    ejbObjectClass = _ServerClass_4;
+                    ejbObjectClass = servantClass;
                   }
                 ServantObject so;
                 // This is the same operation name as the remote path, with EJBObject as the
                 // declaring interface.
-                so = _servant_preinvoke("_get_handle", _ServerClass_4);
+                so = _servant_preinvoke("_get_handle", servantClass);
                 if (so == null)
                   {
-                    _result_4 = getHandle();
-                    return _result_4;
+                    result = getHandle();
+                    return result;
                   }
                 else
                   {
                     try
                       {
-                        javax.ejb.Handle _result_temp_4 = ((EJBObject) so.servant).getHandle();
+                        javax.ejb.Handle servantResult = ((EJBObject) so.servant).getHandle();
                         // The Handle is copied so the caller does not hold the servant's own
                         // instance.
-                        _result_4 = (javax.ejb.Handle) Util.copyObject(_result_temp_4, _orb());
-                        return _result_4;
+                        result = (javax.ejb.Handle) Util.copyObject(servantResult, _orb());
+                        return result;
                       }
-                    catch (Throwable ex_4)
+                    catch (Throwable ex)
                       {
-                        Throwable ex6 = (Throwable) Util.copyObject(ex_4, _orb());
-                        throw Util.wrapException(ex6);
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                        throw Util.wrapException(exCopy);
                       }
                     finally
                       {
@@ -347,8 +347,8 @@ public class _RaceCar_Stub extends Stub implements RaceCar
         OutputStream s;
         try
           {
-            org.omg.CORBA.portable.InputStream _IS_7 = null;
-            java.lang.Object _result_7;
+            org.omg.CORBA.portable.InputStream in = null;
+            java.lang.Object result;
             if (!Util.isLocal(this))
               {
                 try
@@ -356,27 +356,27 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                     try
                       {
                         s = _request("_get_primaryKey", true);
-                        _IS_7 = _invoke(s);
+                        in = _invoke(s);
                         // Util.readAny reads the type code and the value together. The key can
                         // therefore arrive as any type the any can carry, and no cast is applied.
-                        java.lang.Object _tmp_7 = Util.readAny(_IS_7);
-                        _result_7 = _tmp_7;
-                        return _result_7;
+                        java.lang.Object value = Util.readAny(in);
+                        result = value;
+                        return result;
                       }
                     catch (ApplicationException ex)
                       {
-                        _IS_7 = ex.getInputStream();
-                        String s_7 = _IS_7.read_string();
-                        throw new UnexpectedException(s_7);
+                        in = ex.getInputStream();
+                        String id = in.read_string();
+                        throw new UnexpectedException(id);
                       }
                     catch (RemarshalException _ex)
                       {
-                        _result_7 = getPrimaryKey();
-                        return _result_7;
+                        result = getPrimaryKey();
+                        return result;
                       }
                     finally
                       {
-                        _releaseReply(_IS_7);
+                        _releaseReply(in);
                       }
                   }
                 catch (SystemException ex)
@@ -386,39 +386,39 @@ public class _RaceCar_Stub extends Stub implements RaceCar
               } // if
             else
               {
-                java.lang.Class _ServerClass_7 = ejbObjectClass;
-                if (_ServerClass_7 == null)
+                java.lang.Class servantClass = ejbObjectClass;
+                if (servantClass == null)
                   {
                     try
                       {
-                        _ServerClass_7 = java.lang.Class.forName("javax.ejb.EJBObject");
+                        servantClass = java.lang.Class.forName("javax.ejb.EJBObject");
                       }
                     catch (ClassNotFoundException ex)
                       {
                         throw new NoClassDefFoundError(ex.getMessage());
                       }
-                    ejbObjectClass = _ServerClass_7;
+                    ejbObjectClass = servantClass;
                   }
                 ServantObject so;
-                so = _servant_preinvoke("_get_primaryKey", _ServerClass_7);
+                so = _servant_preinvoke("_get_primaryKey", servantClass);
                 if (so == null)
                   {
-                    _result_7 = getPrimaryKey();
-                    return _result_7;
+                    result = getPrimaryKey();
+                    return result;
                   }
                 else
                   {
                     try
                       {
-                        java.lang.Object _result_temp_7 = ((EJBObject) so.servant).getPrimaryKey();
+                        java.lang.Object servantResult = ((EJBObject) so.servant).getPrimaryKey();
                         // The copied key stays typed as Object, matching the remote path.
-                        _result_7 = Util.copyObject(_result_temp_7, _orb());
-                        return _result_7;
+                        result = Util.copyObject(servantResult, _orb());
+                        return result;
                       }
-                    catch (Throwable ex_7)
+                    catch (Throwable ex)
                       {
-                        Throwable ex9 = (Throwable) Util.copyObject(ex_7, _orb());
-                        throw Util.wrapException(ex9);
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                        throw Util.wrapException(exCopy);
                       }
                     finally
                       {
@@ -442,8 +442,8 @@ public class _RaceCar_Stub extends Stub implements RaceCar
         OutputStream s;
         try
           {
-            org.omg.CORBA.portable.InputStream _IS_10 = null;
-            boolean _result_10;
+            org.omg.CORBA.portable.InputStream in = null;
+            boolean result;
             if (!Util.isLocal(this))
               {
                 try
@@ -454,26 +454,26 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                         // other is written as an object reference, so the server compares references
                         // rather than copied state.
                         Util.writeRemoteObject(s, other);
-                        _IS_10 = _invoke(s);
+                        in = _invoke(s);
                         // The reply is a single IDL boolean.
-                        boolean _tmp_10 = _IS_10.read_boolean();
-                        _result_10 = _tmp_10;
-                        return _result_10;
+                        boolean value = in.read_boolean();
+                        result = value;
+                        return result;
                       }
                     catch (ApplicationException ex)
                       {
-                        _IS_10 = ex.getInputStream();
-                        String s_10 = _IS_10.read_string();
-                        throw new UnexpectedException(s_10);
+                        in = ex.getInputStream();
+                        String id = in.read_string();
+                        throw new UnexpectedException(id);
                       }
                     catch (RemarshalException _ex)
                       {
-                        _result_10 = isIdentical(other);
-                        return _result_10;
+                        result = isIdentical(other);
+                        return result;
                       }
                     finally
                       {
-                        _releaseReply(_IS_10);
+                        _releaseReply(in);
                       }
                   }
                 catch (SystemException ex)
@@ -483,25 +483,25 @@ public class _RaceCar_Stub extends Stub implements RaceCar
               } // if
             else
               {
-                java.lang.Class _ServerClass_10 = ejbObjectClass;
-                if (_ServerClass_10 == null)
+                java.lang.Class servantClass = ejbObjectClass;
+                if (servantClass == null)
                   {
                     try
                       {
-                        _ServerClass_10 = java.lang.Class.forName("javax.ejb.EJBObject");
+                        servantClass = java.lang.Class.forName("javax.ejb.EJBObject");
                       }
                     catch (ClassNotFoundException ex)
                       {
                         throw new NoClassDefFoundError(ex.getMessage());
                       }
-                    ejbObjectClass = _ServerClass_10;
+                    ejbObjectClass = servantClass;
                   }
                 ServantObject so;
-                so = _servant_preinvoke("isIdentical", _ServerClass_10);
+                so = _servant_preinvoke("isIdentical", servantClass);
                 if (so == null)
                   {
-                    _result_10 = isIdentical(other);
-                    return _result_10;
+                    result = isIdentical(other);
+                    return result;
                   }
                 else
                   {
@@ -510,14 +510,14 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                         // The argument is copied before the servant sees it, matching the by-value
                         // rules of the remote path.
                         javax.ejb.EJBObject other_copy = (javax.ejb.EJBObject) Util.copyObject(other, _orb());
-                        boolean _result_temp_10 = ((EJBObject) so.servant).isIdentical(other_copy);
-                        _result_10 = _result_temp_10;
-                        return _result_10;
+                        boolean servantResult = ((EJBObject) so.servant).isIdentical(other_copy);
+                        result = servantResult;
+                        return result;
                       }
-                    catch (Throwable ex_10)
+                    catch (Throwable ex)
                       {
-                        Throwable ex12 = (Throwable) Util.copyObject(ex_10, _orb());
-                        throw Util.wrapException(ex12);
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                        throw Util.wrapException(exCopy);
                       }
                     finally
                       {
@@ -542,7 +542,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
         OutputStream s;
         try
           {
-            org.omg.CORBA_2_3.portable.InputStream _IS_13 = null;
+            org.omg.CORBA_2_3.portable.InputStream in = null;
             if (!Util.isLocal(this))
               {
                 try
@@ -550,43 +550,43 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                     try
                       {
                         s = _request("remove", true);
-                        // remove returns void, so the reply stream is not kept, and _IS_13 stays
+                        // remove returns void, so the reply stream is not kept, and in stays
                         // null unless an ApplicationException replaces it.
                         _invoke(s);
                         return;
                       }
                     catch (ApplicationException ex)
                       {
-                        _IS_13 = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
-                        String s_13 = _IS_13.read_string();
+                        in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                        String id = in.read_string();
                         // RemoveException is the only application exception remove declares. Under
                         // the Java-to-IDL rules its repository id is "IDL:javax/ejb/RemoveEx:1.0":
                         // the "Exception" suffix becomes "Ex", and the package dots become
                         // slashes. Any other id is reported as an UnexpectedException carrying
                         // that id as its message.
-                        if (!s_13.equals("IDL:javax/ejb/RemoveEx:1.0"))
+                        if (!id.equals("IDL:javax/ejb/RemoveEx:1.0"))
                           {
-                            throw new UnexpectedException(s_13);
+                            throw new UnexpectedException(id);
                           } // if
                         else
                           {
-                            java.lang.Class _SelectedClass_1 = removeExceptionClass;
-                            if (_SelectedClass_1 == null)
+                            java.lang.Class valueClass = removeExceptionClass;
+                            if (valueClass == null)
                               {
                                 try
                                   {
-                                    _SelectedClass_1 = java.lang.Class.forName("javax.ejb.RemoveException");
+                                    valueClass = java.lang.Class.forName("javax.ejb.RemoveException");
                                   }
                                 catch (ClassNotFoundException cnfe)
                                   {
                                     throw new NoClassDefFoundError(cnfe.getMessage());
                                   }
-                                removeExceptionClass = _SelectedClass_1;
+                                removeExceptionClass = valueClass;
                               }
                             // The repository id has already been consumed, so read_value now reads
                             // the exception value that follows it. The rebuilt RemoveException is
                             // thrown to the caller as itself, not wrapped.
-                            throw (javax.ejb.RemoveException) _IS_13.read_value(_SelectedClass_1);
+                            throw (javax.ejb.RemoveException) in.read_value(valueClass);
                           } // else
                       }
                     catch (RemarshalException _ex)
@@ -596,7 +596,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     finally
                       {
-                        _releaseReply(_IS_13);
+                        _releaseReply(in);
                       }
                   }
                 catch (SystemException ex)
@@ -606,21 +606,21 @@ public class _RaceCar_Stub extends Stub implements RaceCar
               } // if
             else
               {
-                java.lang.Class _ServerClass_13 = ejbObjectClass;
-                if (_ServerClass_13 == null)
+                java.lang.Class servantClass = ejbObjectClass;
+                if (servantClass == null)
                   {
                     try
                       {
-                        _ServerClass_13 = java.lang.Class.forName("javax.ejb.EJBObject");
+                        servantClass = java.lang.Class.forName("javax.ejb.EJBObject");
                       }
                     catch (ClassNotFoundException ex)
                       {
                         throw new NoClassDefFoundError(ex.getMessage());
                       }
-                    ejbObjectClass = _ServerClass_13;
+                    ejbObjectClass = servantClass;
                   }
                 ServantObject so;
-                so = _servant_preinvoke("remove", _ServerClass_13);
+                so = _servant_preinvoke("remove", servantClass);
                 if (so == null)
                   {
                     remove();
@@ -633,19 +633,19 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                         ((EJBObject) so.servant).remove();
                         return;
                       }
-                    catch (Throwable ex_13)
+                    catch (Throwable ex)
                       {
-                        Throwable ex15 = (Throwable) Util.copyObject(ex_13, _orb());
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                         // The throwable is copied first and tested second. A RemoveException
                         // reaches the caller as its declared type and can be caught as such.
                         // Anything else is wrapped into a RemoteException by Util.wrapException.
-                        if (ex15 instanceof RemoveException)
+                        if (exCopy instanceof RemoveException)
                           {
-                            throw (RemoveException) ex15;
+                            throw (RemoveException) exCopy;
                           } // if
                         else
                           {
-                            throw Util.wrapException(ex15);
+                            throw Util.wrapException(exCopy);
                           } // else
                       }
                     finally
@@ -671,8 +671,8 @@ public class _RaceCar_Stub extends Stub implements RaceCar
         OutputStream s;
         try
           {
-            org.omg.CORBA_2_3.portable.InputStream _IS_16 = null;
-            com.ibm.vap.composers.VapUSPhoneNumber _result_16;
+            org.omg.CORBA_2_3.portable.InputStream in = null;
+            com.ibm.vap.composers.VapUSPhoneNumber result;
             if (!Util.isLocal(this))
               {
                 try
@@ -680,38 +680,38 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                     try
                       {
                         s = _request("_get_cellphone", true);
-                        _IS_16 = (org.omg.CORBA_2_3.portable.InputStream) _invoke(s);
+                        in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(s);
 
-                        java.lang.Class _SelectedClass_17 = phoneNumberClass;
-                        if (_SelectedClass_17 == null)
+                        java.lang.Class valueClass = phoneNumberClass;
+                        if (valueClass == null)
                           {
                             try
                               {
-                                _SelectedClass_17 = java.lang.Class.forName("com.ibm.vap.composers.VapUSPhoneNumber");
+                                valueClass = java.lang.Class.forName("com.ibm.vap.composers.VapUSPhoneNumber");
                               }
                             catch (ClassNotFoundException ex)
                               {
                                 throw new NoClassDefFoundError(ex.getMessage());
                               }
-                            phoneNumberClass = _SelectedClass_17;
+                            phoneNumberClass = valueClass;
                           }
-                        _result_16 = (com.ibm.vap.composers.VapUSPhoneNumber) _IS_16.read_value(_SelectedClass_17);
-                        return _result_16;
+                        result = (com.ibm.vap.composers.VapUSPhoneNumber) in.read_value(valueClass);
+                        return result;
                       }
                     catch (ApplicationException ex)
                       {
-                        _IS_16 = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
-                        String s_16 = _IS_16.read_string();
-                        throw new UnexpectedException(s_16);
+                        in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                        String id = in.read_string();
+                        throw new UnexpectedException(id);
                       }
                     catch (RemarshalException _ex)
                       {
-                        _result_16 = getCellphone();
-                        return _result_16;
+                        result = getCellphone();
+                        return result;
                       }
                     finally
                       {
-                        _releaseReply(_IS_16);
+                        _releaseReply(in);
                       }
                   }
                 catch (SystemException ex)
@@ -723,40 +723,40 @@ public class _RaceCar_Stub extends Stub implements RaceCar
               {
                 // The local branch checks against Vehicle, the interface that declares
                 // getCellphone, not against RaceCar.
-                java.lang.Class _ServerClass_16 = vehicleClass;
-                if (_ServerClass_16 == null)
+                java.lang.Class servantClass = vehicleClass;
+                if (servantClass == null)
                   {
                     try
                       {
-                        _ServerClass_16 = java.lang.Class.forName("garvovel.ejbgroup.Vehicle");
+                        servantClass = java.lang.Class.forName("garvovel.ejbgroup.Vehicle");
                       }
                     catch (ClassNotFoundException ex)
                       {
                         throw new NoClassDefFoundError(ex.getMessage());
                       }
-                    vehicleClass = _ServerClass_16;
+                    vehicleClass = servantClass;
                   }
                 ServantObject so;
-                so = _servant_preinvoke("_get_cellphone", _ServerClass_16);
+                so = _servant_preinvoke("_get_cellphone", servantClass);
                 if (so == null)
                   {
-                    _result_16 = getCellphone();
-                    return _result_16;
+                    result = getCellphone();
+                    return result;
                   }
                 else
                   {
                     try
                       {
-                        com.ibm.vap.composers.VapUSPhoneNumber _result_temp_16 = ((Vehicle) so.servant).getCellphone();
+                        com.ibm.vap.composers.VapUSPhoneNumber servantResult = ((Vehicle) so.servant).getCellphone();
                         // The copy keeps later changes the caller makes to the returned number
                         // away from the servant's instance.
-                        _result_16 = (com.ibm.vap.composers.VapUSPhoneNumber) Util.copyObject(_result_temp_16, _orb());
-                        return _result_16;
+                        result = (com.ibm.vap.composers.VapUSPhoneNumber) Util.copyObject(servantResult, _orb());
+                        return result;
                       }
-                    catch (Throwable ex_16)
+                    catch (Throwable ex)
                       {
-                        Throwable ex18 = (Throwable) Util.copyObject(ex_16, _orb());
-                        throw Util.wrapException(ex18);
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                        throw Util.wrapException(exCopy);
                       }
                     finally
                       {
@@ -779,7 +779,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
       {
         try
           {
-            org.omg.CORBA_2_3.portable.InputStream _IS_19 = null;
+            org.omg.CORBA_2_3.portable.InputStream in = null;
             if (!Util.isLocal(this))
               {
                 try
@@ -788,32 +788,32 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       {
                         // The request stream is cast to the CORBA 2.3 type because write_value
                         // exists only there.
-                        org.omg.CORBA_2_3.portable.OutputStream _OS_1 = (org.omg.CORBA_2_3.portable.OutputStream) _request("_set_cellphone", true);
-                        java.lang.Class _SelectedClass_2 = phoneNumberClass;
-                        if (_SelectedClass_2 == null)
+                        org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("_set_cellphone", true);
+                        java.lang.Class valueClass = phoneNumberClass;
+                        if (valueClass == null)
                           {
                             try
                               {
-                                _SelectedClass_2 = java.lang.Class.forName("com.ibm.vap.composers.VapUSPhoneNumber");
+                                valueClass = java.lang.Class.forName("com.ibm.vap.composers.VapUSPhoneNumber");
                               }
                             catch (ClassNotFoundException ex)
                               {
                                 throw new NoClassDefFoundError(ex.getMessage());
                               }
-                            phoneNumberClass = _SelectedClass_2;
+                            phoneNumberClass = valueClass;
                           }
                         // The class argument tells the stream which value type to marshal newValue
                         // as.
-                        _OS_1.write_value(newValue, _SelectedClass_2);
+                        out.write_value(newValue, valueClass);
 
-                        _invoke(_OS_1);
+                        _invoke(out);
                         return;
                       }
                     catch (ApplicationException ex)
                       {
-                        _IS_19 = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
-                        String s_19 = _IS_19.read_string();
-                        throw new UnexpectedException(s_19);
+                        in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                        String id = in.read_string();
+                        throw new UnexpectedException(id);
                       }
                     catch (RemarshalException _ex)
                       {
@@ -822,7 +822,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     finally
                       {
-                        _releaseReply(_IS_19);
+                        _releaseReply(in);
                       }
                   }
                 catch (SystemException ex)
@@ -832,21 +832,21 @@ public class _RaceCar_Stub extends Stub implements RaceCar
               } // if
             else
               {
-                java.lang.Class _ServerClass_19 = vehicleClass;
-                if (_ServerClass_19 == null)
+                java.lang.Class servantClass = vehicleClass;
+                if (servantClass == null)
                   {
                     try
                       {
-                        _ServerClass_19 = java.lang.Class.forName("garvovel.ejbgroup.Vehicle");
+                        servantClass = java.lang.Class.forName("garvovel.ejbgroup.Vehicle");
                       }
                     catch (ClassNotFoundException ex)
                       {
                         throw new NoClassDefFoundError(ex.getMessage());
                       }
-                    vehicleClass = _ServerClass_19;
+                    vehicleClass = servantClass;
                   }
                 ServantObject so;
-                so = _servant_preinvoke("_set_cellphone", _ServerClass_19);
+                so = _servant_preinvoke("_set_cellphone", servantClass);
                 if (so == null)
                   {
                     setCellphone(newValue);
@@ -862,10 +862,10 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                         ((Vehicle) so.servant).setCellphone(newValue_copy);
                         return;
                       }
-                    catch (Throwable ex_19)
+                    catch (Throwable ex)
                       {
-                        Throwable ex21 = (Throwable) Util.copyObject(ex_19, _orb());
-                        throw Util.wrapException(ex21);
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                        throw Util.wrapException(exCopy);
                       }
                     finally
                       {
@@ -890,8 +890,8 @@ public class _RaceCar_Stub extends Stub implements RaceCar
         OutputStream s;
         try
           {
-            org.omg.CORBA_2_3.portable.InputStream _IS_22 = null;
-            java.sql.Date _result_22;
+            org.omg.CORBA_2_3.portable.InputStream in = null;
+            java.sql.Date result;
             if (!Util.isLocal(this))
               {
                 try
@@ -899,38 +899,38 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                     try
                       {
                         s = _request("_get_dateAcquired", true);
-                        _IS_22 = (org.omg.CORBA_2_3.portable.InputStream) _invoke(s);
+                        in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(s);
 
-                        java.lang.Class _SelectedClass_23 = sqlDateClass;
-                        if (_SelectedClass_23 == null)
+                        java.lang.Class valueClass = sqlDateClass;
+                        if (valueClass == null)
                           {
                             try
                               {
-                                _SelectedClass_23 = java.lang.Class.forName("java.sql.Date");
+                                valueClass = java.lang.Class.forName("java.sql.Date");
                               }
                             catch (ClassNotFoundException ex)
                               {
                                 throw new NoClassDefFoundError(ex.getMessage());
                               }
-                            sqlDateClass = _SelectedClass_23;
+                            sqlDateClass = valueClass;
                           }
-                        _result_22 = (java.sql.Date) _IS_22.read_value(_SelectedClass_23);
-                        return _result_22;
+                        result = (java.sql.Date) in.read_value(valueClass);
+                        return result;
                       }
                     catch (ApplicationException ex)
                       {
-                        _IS_22 = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
-                        String s_22 = _IS_22.read_string();
-                        throw new UnexpectedException(s_22);
+                        in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                        String id = in.read_string();
+                        throw new UnexpectedException(id);
                       }
                     catch (RemarshalException _ex)
                       {
-                        _result_22 = getDateAcquired();
-                        return _result_22;
+                        result = getDateAcquired();
+                        return result;
                       }
                     finally
                       {
-                        _releaseReply(_IS_22);
+                        _releaseReply(in);
                       }
                   }
                 catch (SystemException ex)
@@ -940,41 +940,41 @@ public class _RaceCar_Stub extends Stub implements RaceCar
               } // if
             else
               {
-                java.lang.Class _ServerClass_22 = vehicleClass;
-                if (_ServerClass_22 == null)
+                java.lang.Class servantClass = vehicleClass;
+                if (servantClass == null)
                   {
                     try
                       {
-                        _ServerClass_22 = java.lang.Class.forName("garvovel.ejbgroup.Vehicle");
+                        servantClass = java.lang.Class.forName("garvovel.ejbgroup.Vehicle");
                       }
                     catch (ClassNotFoundException ex)
                       {
                         throw new NoClassDefFoundError(ex.getMessage());
                       }
-                    vehicleClass = _ServerClass_22;
+                    vehicleClass = servantClass;
                   }
                 ServantObject so;
-                so = _servant_preinvoke("_get_dateAcquired", _ServerClass_22);
+                so = _servant_preinvoke("_get_dateAcquired", servantClass);
                 if (so == null)
                   {
-                    _result_22 = getDateAcquired();
-                    return _result_22;
+                    result = getDateAcquired();
+                    return result;
                   }
                 else
                   {
                     try
                       {
-                        java.sql.Date _result_temp_22 = ((Vehicle) so.servant).getDateAcquired();
+                        java.sql.Date servantResult = ((Vehicle) so.servant).getDateAcquired();
                         // java.sql.Date is mutable. Without the copy, the caller and the servant
                         // would share one Date object, and a change on either side would show on
                         // the other.
-                        _result_22 = (java.sql.Date) Util.copyObject(_result_temp_22, _orb());
-                        return _result_22;
+                        result = (java.sql.Date) Util.copyObject(servantResult, _orb());
+                        return result;
                       }
-                    catch (Throwable ex_22)
+                    catch (Throwable ex)
                       {
-                        Throwable ex_1 = (Throwable) Util.copyObject(ex_22, _orb());
-                        throw Util.wrapException(ex_1);
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                        throw Util.wrapException(exCopy);
                       }
                     finally
                       {
@@ -997,37 +997,37 @@ public class _RaceCar_Stub extends Stub implements RaceCar
       {
         try
           {
-            org.omg.CORBA_2_3.portable.InputStream _IS_25 = null;
+            org.omg.CORBA_2_3.portable.InputStream in = null;
             if (!Util.isLocal(this))
               {
                 try
                   {
                     try
                       {
-                        org.omg.CORBA_2_3.portable.OutputStream _OS_4 = (org.omg.CORBA_2_3.portable.OutputStream) _request("_set_dateAcquired", true);
-                        java.lang.Class _SelectedClass_5 = sqlDateClass;
-                        if (_SelectedClass_5 == null)
+                        org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("_set_dateAcquired", true);
+                        java.lang.Class valueClass = sqlDateClass;
+                        if (valueClass == null)
                           {
                             try
                               {
-                                _SelectedClass_5 = java.lang.Class.forName("java.sql.Date");
+                                valueClass = java.lang.Class.forName("java.sql.Date");
                               }
                             catch (ClassNotFoundException ex)
                               {
                                 throw new NoClassDefFoundError(ex.getMessage());
                               }
-                            sqlDateClass = _SelectedClass_5;
+                            sqlDateClass = valueClass;
                           }
-                        _OS_4.write_value(newValue, _SelectedClass_5);
+                        out.write_value(newValue, valueClass);
 
-                        _invoke(_OS_4);
+                        _invoke(out);
                         return;
                       }
                     catch (ApplicationException ex)
                       {
-                        _IS_25 = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
-                        String s_25 = _IS_25.read_string();
-                        throw new UnexpectedException(s_25);
+                        in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                        String id = in.read_string();
+                        throw new UnexpectedException(id);
                       }
                     catch (RemarshalException _ex)
                       {
@@ -1036,7 +1036,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     finally
                       {
-                        _releaseReply(_IS_25);
+                        _releaseReply(in);
                       }
                   }
                 catch (SystemException ex)
@@ -1046,21 +1046,21 @@ public class _RaceCar_Stub extends Stub implements RaceCar
               } // if
             else
               {
-                java.lang.Class _ServerClass_25 = vehicleClass;
-                if (_ServerClass_25 == null)
+                java.lang.Class servantClass = vehicleClass;
+                if (servantClass == null)
                   {
                     try
                       {
-                        _ServerClass_25 = java.lang.Class.forName("garvovel.ejbgroup.Vehicle");
+                        servantClass = java.lang.Class.forName("garvovel.ejbgroup.Vehicle");
                       }
                     catch (ClassNotFoundException ex)
                       {
                         throw new NoClassDefFoundError(ex.getMessage());
                       }
-                    vehicleClass = _ServerClass_25;
+                    vehicleClass = servantClass;
                   }
                 ServantObject so;
-                so = _servant_preinvoke("_set_dateAcquired", _ServerClass_25);
+                so = _servant_preinvoke("_set_dateAcquired", servantClass);
                 if (so == null)
                   {
                     setDateAcquired(newValue);
@@ -1076,10 +1076,10 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                         ((Vehicle) so.servant).setDateAcquired(newValue_copy);
                         return;
                       }
-                    catch (Throwable ex_25)
+                    catch (Throwable ex)
                       {
-                        Throwable ex_1 = (Throwable) Util.copyObject(ex_25, _orb());
-                        throw Util.wrapException(ex_1);
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                        throw Util.wrapException(exCopy);
                       }
                     finally
                       {
@@ -1105,7 +1105,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
         OutputStream s;
         try
           {
-            org.omg.CORBA.portable.InputStream _IS_28 = null;
+            org.omg.CORBA.portable.InputStream in = null;
             if (!Util.isLocal(this))
               {
                 try
@@ -1122,9 +1122,9 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ApplicationException ex)
                       {
-                        _IS_28 = ex.getInputStream();
-                        String s_28 = _IS_28.read_string();
-                        throw new UnexpectedException(s_28);
+                        in = ex.getInputStream();
+                        String id = in.read_string();
+                        throw new UnexpectedException(id);
                       }
                     catch (RemarshalException _ex)
                       {
@@ -1133,7 +1133,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     finally
                       {
-                        _releaseReply(_IS_28);
+                        _releaseReply(in);
                       }
                   }
                 catch (SystemException ex)
@@ -1143,21 +1143,21 @@ public class _RaceCar_Stub extends Stub implements RaceCar
               } // if
             else
               {
-                java.lang.Class _ServerClass_28 = vehicleClass;
-                if (_ServerClass_28 == null)
+                java.lang.Class servantClass = vehicleClass;
+                if (servantClass == null)
                   {
                     try
                       {
-                        _ServerClass_28 = java.lang.Class.forName("garvovel.ejbgroup.Vehicle");
+                        servantClass = java.lang.Class.forName("garvovel.ejbgroup.Vehicle");
                       }
                     catch (ClassNotFoundException ex)
                       {
                         throw new NoClassDefFoundError(ex.getMessage());
                       }
-                    vehicleClass = _ServerClass_28;
+                    vehicleClass = servantClass;
                   }
                 ServantObject so;
-                so = _servant_preinvoke("setGarage", _ServerClass_28);
+                so = _servant_preinvoke("setGarage", servantClass);
                 if (so == null)
                   {
                     setGarage(newValue);
@@ -1173,10 +1173,10 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                         ((Vehicle) so.servant).setGarage(newValue_copy);
                         return;
                       }
-                    catch (Throwable ex_28)
+                    catch (Throwable ex)
                       {
-                        Throwable ex_1 = (Throwable) Util.copyObject(ex_28, _orb());
-                        throw Util.wrapException(ex_1);
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                        throw Util.wrapException(exCopy);
                       }
                     finally
                       {
@@ -1201,7 +1201,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
         OutputStream s;
         try
           {
-            org.omg.CORBA.portable.InputStream _IS_31 = null;
+            org.omg.CORBA.portable.InputStream in = null;
             if (!Util.isLocal(this))
               {
                 try
@@ -1216,9 +1216,9 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ApplicationException ex)
                       {
-                        _IS_31 = ex.getInputStream();
-                        String s_31 = _IS_31.read_string();
-                        throw new UnexpectedException(s_31);
+                        in = ex.getInputStream();
+                        String id = in.read_string();
+                        throw new UnexpectedException(id);
                       }
                     catch (RemarshalException _ex)
                       {
@@ -1227,7 +1227,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     finally
                       {
-                        _releaseReply(_IS_31);
+                        _releaseReply(in);
                       }
                   }
                 catch (SystemException ex)
@@ -1237,21 +1237,21 @@ public class _RaceCar_Stub extends Stub implements RaceCar
               } // if
             else
               {
-                java.lang.Class _ServerClass_31 = vehicleClass;
-                if (_ServerClass_31 == null)
+                java.lang.Class servantClass = vehicleClass;
+                if (servantClass == null)
                   {
                     try
                       {
-                        _ServerClass_31 = java.lang.Class.forName("garvovel.ejbgroup.Vehicle");
+                        servantClass = java.lang.Class.forName("garvovel.ejbgroup.Vehicle");
                       }
                     catch (ClassNotFoundException ex)
                       {
                         throw new NoClassDefFoundError(ex.getMessage());
                       }
-                    vehicleClass = _ServerClass_31;
+                    vehicleClass = servantClass;
                   }
                 ServantObject so;
-                so = _servant_preinvoke("secondarySetGarage", _ServerClass_31);
+                so = _servant_preinvoke("secondarySetGarage", servantClass);
                 if (so == null)
                   {
                     secondarySetGarage(newValue);
@@ -1265,10 +1265,10 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                         ((Vehicle) so.servant).secondarySetGarage(newValue_copy);
                         return;
                       }
-                    catch (Throwable ex_31)
+                    catch (Throwable ex)
                       {
-                        Throwable ex_1 = (Throwable) Util.copyObject(ex_31, _orb());
-                        throw Util.wrapException(ex_1);
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                        throw Util.wrapException(exCopy);
                       }
                     finally
                       {
@@ -1292,8 +1292,8 @@ public class _RaceCar_Stub extends Stub implements RaceCar
         OutputStream s;
         try
           {
-            org.omg.CORBA_2_3.portable.InputStream _IS_34 = null;
-            garvovel.ejbgroup.GarageKey _result_34;
+            org.omg.CORBA_2_3.portable.InputStream in = null;
+            garvovel.ejbgroup.GarageKey result;
             if (!Util.isLocal(this))
               {
                 try
@@ -1303,38 +1303,38 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                         // getGarageKey has no matching setGarageKey, so it maps to a read-only
                         // attribute and uses the "_get_" accessor name.
                         s = _request("_get_garageKey", true);
-                        _IS_34 = (org.omg.CORBA_2_3.portable.InputStream) _invoke(s);
+                        in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(s);
 
-                        java.lang.Class _SelectedClass_35 = garageKeyClass;
-                        if (_SelectedClass_35 == null)
+                        java.lang.Class valueClass = garageKeyClass;
+                        if (valueClass == null)
                           {
                             try
                               {
-                                _SelectedClass_35 = java.lang.Class.forName("garvovel.ejbgroup.GarageKey");
+                                valueClass = java.lang.Class.forName("garvovel.ejbgroup.GarageKey");
                               }
                             catch (ClassNotFoundException ex)
                               {
                                 throw new NoClassDefFoundError(ex.getMessage());
                               }
-                            garageKeyClass = _SelectedClass_35;
+                            garageKeyClass = valueClass;
                           }
-                        _result_34 = (garvovel.ejbgroup.GarageKey) _IS_34.read_value(_SelectedClass_35);
-                        return _result_34;
+                        result = (garvovel.ejbgroup.GarageKey) in.read_value(valueClass);
+                        return result;
                       }
                     catch (ApplicationException ex)
                       {
-                        _IS_34 = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
-                        String s_34 = _IS_34.read_string();
-                        throw new UnexpectedException(s_34);
+                        in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                        String id = in.read_string();
+                        throw new UnexpectedException(id);
                       }
                     catch (RemarshalException _ex)
                       {
-                        _result_34 = getGarageKey();
-                        return _result_34;
+                        result = getGarageKey();
+                        return result;
                       }
                     finally
                       {
-                        _releaseReply(_IS_34);
+                        _releaseReply(in);
                       } // finally
                   }
                 catch (SystemException ex)
@@ -1344,39 +1344,39 @@ public class _RaceCar_Stub extends Stub implements RaceCar
               } // if
             else
               {
-                java.lang.Class _ServerClass_34 = vehicleClass;
-                if (_ServerClass_34 == null)
+                java.lang.Class servantClass = vehicleClass;
+                if (servantClass == null)
                   {
                     try
                       {
-                        _ServerClass_34 = java.lang.Class.forName("garvovel.ejbgroup.Vehicle");
+                        servantClass = java.lang.Class.forName("garvovel.ejbgroup.Vehicle");
                       }
                     catch (ClassNotFoundException ex)
                       {
                         throw new NoClassDefFoundError(ex.getMessage());
                       }
-                    vehicleClass = _ServerClass_34;
+                    vehicleClass = servantClass;
                   }
                 ServantObject so;
-                so = _servant_preinvoke("_get_garageKey", _ServerClass_34);
+                so = _servant_preinvoke("_get_garageKey", servantClass);
                 if (so == null)
                   {
-                    _result_34 = getGarageKey();
-                    return _result_34;
+                    result = getGarageKey();
+                    return result;
                   }
                 else
                   {
                     try
                       {
-                        garvovel.ejbgroup.GarageKey _result_temp_34 = ((Vehicle) so.servant).getGarageKey();
+                        garvovel.ejbgroup.GarageKey servantResult = ((Vehicle) so.servant).getGarageKey();
                         // The copy keeps the caller's key apart from the servant's.
-                        _result_34 = (garvovel.ejbgroup.GarageKey) Util.copyObject(_result_temp_34, _orb());
-                        return _result_34;
+                        result = (garvovel.ejbgroup.GarageKey) Util.copyObject(servantResult, _orb());
+                        return result;
                       }
-                    catch (Throwable ex_34)
+                    catch (Throwable ex)
                       {
-                        Throwable ex_1 = (Throwable) Util.copyObject(ex_34, _orb());
-                        throw Util.wrapException(ex_1);
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                        throw Util.wrapException(exCopy);
                       }
                     finally
                       {
@@ -1399,7 +1399,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
       {
         try
           {
-            org.omg.CORBA_2_3.portable.InputStream _IS_38 = null;
+            org.omg.CORBA_2_3.portable.InputStream in = null;
             if (!Util.isLocal(this))
               {
                 try
@@ -1409,31 +1409,31 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                         // privateSetGarageKey does not begin with "set", so it stays a plain
                         // operation. It is not the setter of the "garageKey" attribute read in
                         // getGarageKey.
-                        org.omg.CORBA_2_3.portable.OutputStream _OS_8 = (org.omg.CORBA_2_3.portable.OutputStream) _request("privateSetGarageKey", true);
-                        java.lang.Class _SelectedClass_9 = garageKeyClass;
-                        if (_SelectedClass_9 == null)
+                        org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("privateSetGarageKey", true);
+                        java.lang.Class valueClass = garageKeyClass;
+                        if (valueClass == null)
                           {
                             try
                               {
-                                _SelectedClass_9 = java.lang.Class.forName("garvovel.ejbgroup.GarageKey");
+                                valueClass = java.lang.Class.forName("garvovel.ejbgroup.GarageKey");
                               }
                             catch (ClassNotFoundException ex)
                               {
                                 throw new NoClassDefFoundError(ex.getMessage());
                               }
-                            garageKeyClass = _SelectedClass_9;
+                            garageKeyClass = valueClass;
                           }
                         // The key travels as a value of class GarageKey.
-                        _OS_8.write_value(newValue, _SelectedClass_9);
+                        out.write_value(newValue, valueClass);
 
-                        _invoke(_OS_8);
+                        _invoke(out);
                         return;
                       }
                     catch (ApplicationException ex)
                       {
-                        _IS_38 = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
-                        String s_38 = _IS_38.read_string();
-                        throw new UnexpectedException(s_38);
+                        in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                        String id = in.read_string();
+                        throw new UnexpectedException(id);
                       }
                     catch (RemarshalException _ex)
                       {
@@ -1442,7 +1442,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     finally
                       {
-                        _releaseReply(_IS_38);
+                        _releaseReply(in);
                       }
                   }
                 catch (SystemException ex)
@@ -1452,21 +1452,21 @@ public class _RaceCar_Stub extends Stub implements RaceCar
               } // if
             else
               {
-                java.lang.Class _ServerClass_38 = vehicleClass;
-                if (_ServerClass_38 == null)
+                java.lang.Class servantClass = vehicleClass;
+                if (servantClass == null)
                   {
                     try
                       {
-                        _ServerClass_38 = java.lang.Class.forName("garvovel.ejbgroup.Vehicle");
+                        servantClass = java.lang.Class.forName("garvovel.ejbgroup.Vehicle");
                       }
                     catch (ClassNotFoundException ex)
                       {
                         throw new NoClassDefFoundError(ex.getMessage());
                       }
-                    vehicleClass = _ServerClass_38;
+                    vehicleClass = servantClass;
                   }
                 ServantObject so;
-                so = _servant_preinvoke("privateSetGarageKey", _ServerClass_38);
+                so = _servant_preinvoke("privateSetGarageKey", servantClass);
                 if (so == null)
                   {
                     privateSetGarageKey(newValue);
@@ -1481,10 +1481,10 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                         ((Vehicle) so.servant).privateSetGarageKey(newValue_copy);
                         return;
                       }
-                    catch (Throwable ex_38)
+                    catch (Throwable ex)
                       {
-                        Throwable ex_1 = (Throwable) Util.copyObject(ex_38, _orb());
-                        throw Util.wrapException(ex_1);
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                        throw Util.wrapException(exCopy);
                       }
                     finally
                       {
@@ -1508,8 +1508,8 @@ public class _RaceCar_Stub extends Stub implements RaceCar
         OutputStream s;
         try
           {
-            org.omg.CORBA_2_3.portable.InputStream _IS_41 = null;
-            garvovel.ejbgroup.Garage _result_41;
+            org.omg.CORBA_2_3.portable.InputStream in = null;
+            garvovel.ejbgroup.Garage result;
             if (!Util.isLocal(this))
               {
                 try
@@ -1517,63 +1517,63 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                     try
                       {
                         s = _request("getGarage", true);
-                        _IS_41 = (org.omg.CORBA_2_3.portable.InputStream) _invoke(s);
+                        in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(s);
 
-                        java.lang.Class _SelectedClass_42 = garageClass;
-                        if (_SelectedClass_42 == null)
+                        java.lang.Class valueClass = garageClass;
+                        if (valueClass == null)
                           {
                             try
                               {
-                                _SelectedClass_42 = java.lang.Class.forName("garvovel.ejbgroup.Garage");
+                                valueClass = java.lang.Class.forName("garvovel.ejbgroup.Garage");
                               }
                             catch (ClassNotFoundException ex)
                               {
                                 throw new NoClassDefFoundError(ex.getMessage());
                               }
-                            garageClass = _SelectedClass_42;
+                            garageClass = valueClass;
                           }
                         // Garage is remote, so the reply holds an object reference read with
                         // read_Object.
-                        _result_41 = (garvovel.ejbgroup.Garage) _IS_41.read_Object(_SelectedClass_42);
-                        return _result_41;
+                        result = (garvovel.ejbgroup.Garage) in.read_Object(valueClass);
+                        return result;
                       }
                     catch (ApplicationException ex)
                       {
-                        _IS_41 = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
-                        String s_41 = _IS_41.read_string();
+                        in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                        String id = in.read_string();
                         // FinderException is the only application exception getGarage declares,
                         // and its mapped id is "IDL:javax/ejb/FinderEx:1.0". Any other id becomes
                         // an UnexpectedException whose message is the id.
-                        if (!s_41.equals("IDL:javax/ejb/FinderEx:1.0"))
+                        if (!id.equals("IDL:javax/ejb/FinderEx:1.0"))
                           {
-                            throw new UnexpectedException(s_41);
+                            throw new UnexpectedException(id);
                           } // if
                         else
                           {
-                            java.lang.Class _SelectedClass_1 = finderExceptionClass;
-                            if (_SelectedClass_1 == null)
+                            java.lang.Class valueClass = finderExceptionClass;
+                            if (valueClass == null)
                               {
                                 try
                                   {
-                                    _SelectedClass_1 = java.lang.Class.forName("javax.ejb.FinderException");
+                                    valueClass = java.lang.Class.forName("javax.ejb.FinderException");
                                   }
                                 catch (ClassNotFoundException cnfe)
                                   {
                                     throw new NoClassDefFoundError(cnfe.getMessage());
                                   }
-                                finderExceptionClass = _SelectedClass_1;
+                                finderExceptionClass = valueClass;
                               }
-                            throw (javax.ejb.FinderException) _IS_41.read_value(_SelectedClass_1);
+                            throw (javax.ejb.FinderException) in.read_value(valueClass);
                           } // else
                       }
                     catch (RemarshalException _ex)
                       {
-                        _result_41 = getGarage();
-                        return _result_41;
+                        result = getGarage();
+                        return result;
                       }
                     finally
                       {
-                        _releaseReply(_IS_41);
+                        _releaseReply(in);
                       }
                   }
                 catch (SystemException ex)
@@ -1583,48 +1583,48 @@ public class _RaceCar_Stub extends Stub implements RaceCar
               } // if
             else
               {
-                java.lang.Class _ServerClass_41 = vehicleClass;
-                if (_ServerClass_41 == null)
+                java.lang.Class servantClass = vehicleClass;
+                if (servantClass == null)
                   {
                     try
                       {
-                        _ServerClass_41 = java.lang.Class.forName("garvovel.ejbgroup.Vehicle");
+                        servantClass = java.lang.Class.forName("garvovel.ejbgroup.Vehicle");
                       }
                     catch (ClassNotFoundException ex)
                       {
                         throw new NoClassDefFoundError(ex.getMessage());
                       }
-                    vehicleClass = _ServerClass_41;
+                    vehicleClass = servantClass;
                   }
                 ServantObject so;
-                so = _servant_preinvoke("getGarage", _ServerClass_41);
+                so = _servant_preinvoke("getGarage", servantClass);
                 if (so == null)
                   {
-                    _result_41 = getGarage();
-                    return _result_41;
+                    result = getGarage();
+                    return result;
                   }
                 else
                   {
                     try
                       {
-                        garvovel.ejbgroup.Garage _result_temp_41 = ((Vehicle) so.servant).getGarage();
+                        garvovel.ejbgroup.Garage servantResult = ((Vehicle) so.servant).getGarage();
                         // The co-located result is passed through Util.copyObject, like every
                         // other result object.
-                        _result_41 = (garvovel.ejbgroup.Garage) Util.copyObject(_result_temp_41, _orb());
-                        return _result_41;
+                        result = (garvovel.ejbgroup.Garage) Util.copyObject(servantResult, _orb());
+                        return result;
                       }
-                    catch (Throwable ex_41)
+                    catch (Throwable ex)
                       {
-                        Throwable ex_1 = (Throwable) Util.copyObject(ex_41, _orb());
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                         // As on the remote path, a FinderException from the servant reaches the
                         // caller as a FinderException. Every other throwable is wrapped.
-                        if (ex_1 instanceof FinderException)
+                        if (exCopy instanceof FinderException)
                           {
-                            throw (FinderException) ex_1;
+                            throw (FinderException) exCopy;
                           } // if
                         else
                           {
-                            throw Util.wrapException(ex_1);
+                            throw Util.wrapException(exCopy);
                           } // else
                       }
                     finally
@@ -1650,7 +1650,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
         OutputStream s;
         try
           {
-            org.omg.CORBA.portable.InputStream _IS_45 = null;
+            org.omg.CORBA.portable.InputStream in = null;
             if (!Util.isLocal(this))
               {
                 try
@@ -1665,9 +1665,9 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ApplicationException ex)
                       {
-                        _IS_45 = ex.getInputStream();
-                        String s_45 = _IS_45.read_string();
-                        throw new UnexpectedException(s_45);
+                        in = ex.getInputStream();
+                        String id = in.read_string();
+                        throw new UnexpectedException(id);
                       }
                     catch (RemarshalException _ex)
                       {
@@ -1676,7 +1676,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     finally
                       {
-                        _releaseReply(_IS_45);
+                        _releaseReply(in);
                       }
                   }
                 catch (SystemException ex)
@@ -1686,21 +1686,21 @@ public class _RaceCar_Stub extends Stub implements RaceCar
               } // if
             else
               {
-                java.lang.Class _ServerClass_45 = vehicleClass;
-                if (_ServerClass_45 == null)
+                java.lang.Class servantClass = vehicleClass;
+                if (servantClass == null)
                   {
                     try
                       {
-                        _ServerClass_45 = java.lang.Class.forName("garvovel.ejbgroup.Vehicle");
+                        servantClass = java.lang.Class.forName("garvovel.ejbgroup.Vehicle");
                       }
                     catch (ClassNotFoundException ex)
                       {
                         throw new NoClassDefFoundError(ex.getMessage());
                       }
-                    vehicleClass = _ServerClass_45;
+                    vehicleClass = servantClass;
                   }
                 ServantObject so;
-                so = _servant_preinvoke("secondaryAddParts", _ServerClass_45);
+                so = _servant_preinvoke("secondaryAddParts", servantClass);
                 if (so == null)
                   {
                     secondaryAddParts(part);
@@ -1716,10 +1716,10 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                         ((Vehicle) so.servant).secondaryAddParts(part_copy);
                         return;
                       }
-                    catch (Throwable ex_45)
+                    catch (Throwable ex)
                       {
-                        Throwable ex_1 = (Throwable) Util.copyObject(ex_45, _orb());
-                        throw Util.wrapException(ex_1);
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                        throw Util.wrapException(exCopy);
                       }
                     finally
                       {
@@ -1744,7 +1744,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
         OutputStream s;
         try
           {
-            org.omg.CORBA.portable.InputStream _IS_48 = null;
+            org.omg.CORBA.portable.InputStream in = null;
             if (!Util.isLocal(this))
               {
                 try
@@ -1759,9 +1759,9 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ApplicationException ex)
                       {
-                        _IS_48 = ex.getInputStream();
-                        String s_48 = _IS_48.read_string();
-                        throw new UnexpectedException(s_48);
+                        in = ex.getInputStream();
+                        String id = in.read_string();
+                        throw new UnexpectedException(id);
                       }
                     catch (RemarshalException _ex)
                       {
@@ -1770,7 +1770,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     finally
                       {
-                        _releaseReply(_IS_48);
+                        _releaseReply(in);
                       }
                   }
                 catch (SystemException ex)
@@ -1780,21 +1780,21 @@ public class _RaceCar_Stub extends Stub implements RaceCar
               } // if
             else
               {
-                java.lang.Class _ServerClass_48 = vehicleClass;
-                if (_ServerClass_48 == null)
+                java.lang.Class servantClass = vehicleClass;
+                if (servantClass == null)
                   {
                     try
                       {
-                        _ServerClass_48 = java.lang.Class.forName("garvovel.ejbgroup.Vehicle");
+                        servantClass = java.lang.Class.forName("garvovel.ejbgroup.Vehicle");
                       }
                     catch (ClassNotFoundException ex)
                       {
                         throw new NoClassDefFoundError(ex.getMessage());
                       }
-                    vehicleClass = _ServerClass_48;
+                    vehicleClass = servantClass;
                   }
                 ServantObject so;
-                so = _servant_preinvoke("secondaryRemoveParts", _ServerClass_48);
+                so = _servant_preinvoke("secondaryRemoveParts", servantClass);
                 if (so == null)
                   {
                     secondaryRemoveParts(part);
@@ -1808,10 +1808,10 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                         ((Vehicle) so.servant).secondaryRemoveParts(part_copy);
                         return;
                       }
-                    catch (Throwable ex_48)
+                    catch (Throwable ex)
                       {
-                        Throwable ex_1 = (Throwable) Util.copyObject(ex_48, _orb());
-                        throw Util.wrapException(ex_1);
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                        throw Util.wrapException(exCopy);
                       }
                     finally
                       {
@@ -1835,8 +1835,8 @@ public class _RaceCar_Stub extends Stub implements RaceCar
         OutputStream s;
         try
           {
-            org.omg.CORBA_2_3.portable.InputStream _IS_51 = null;
-            java.util.Enumeration _result_51;
+            org.omg.CORBA_2_3.portable.InputStream in = null;
+            java.util.Enumeration result;
             if (!Util.isLocal(this))
               {
                 try
@@ -1844,63 +1844,63 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                     try
                       {
                         s = _request("getParts", true);
-                        _IS_51 = (org.omg.CORBA_2_3.portable.InputStream) _invoke(s);
+                        in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(s);
 
-                        java.lang.Class _SelectedClass_52 = enumerationClass;
-                        if (_SelectedClass_52 == null)
+                        java.lang.Class valueClass = enumerationClass;
+                        if (valueClass == null)
                           {
                             try
                               {
-                                _SelectedClass_52 = java.lang.Class.forName("java.util.Enumeration");
+                                valueClass = java.lang.Class.forName("java.util.Enumeration");
                               }
                             catch (ClassNotFoundException ex)
                               {
                                 throw new NoClassDefFoundError(ex.getMessage());
                               }
-                            enumerationClass = _SelectedClass_52;
+                            enumerationClass = valueClass;
                           }
                         // The Enumeration interface class is passed to read_value. The concrete
                         // class of the returned object comes from the stream.
-                        _result_51 = (java.util.Enumeration) _IS_51.read_value(_SelectedClass_52);
-                        return _result_51;
+                        result = (java.util.Enumeration) in.read_value(valueClass);
+                        return result;
                       }
                     catch (ApplicationException ex)
                       {
-                        _IS_51 = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
-                        String s_51 = _IS_51.read_string();
+                        in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                        String id = in.read_string();
                         // Same id check as in getGarage. Only "IDL:javax/ejb/FinderEx:1.0" is
                         // rebuilt as a FinderException; any other id becomes an
                         // UnexpectedException.
-                        if (!s_51.equals("IDL:javax/ejb/FinderEx:1.0"))
+                        if (!id.equals("IDL:javax/ejb/FinderEx:1.0"))
                           {
-                            throw new UnexpectedException(s_51);
+                            throw new UnexpectedException(id);
                           } // if
                         else
                           {
-                            java.lang.Class _SelectedClass_1 = finderExceptionClass;
-                            if (_SelectedClass_1 == null)
+                            java.lang.Class valueClass = finderExceptionClass;
+                            if (valueClass == null)
                               {
                                 try
                                   {
-                                    _SelectedClass_1 = java.lang.Class.forName("javax.ejb.FinderException");
+                                    valueClass = java.lang.Class.forName("javax.ejb.FinderException");
                                   }
                                 catch (ClassNotFoundException cnfe)
                                   {
                                     throw new NoClassDefFoundError(cnfe.getMessage());
                                   }
-                                finderExceptionClass = _SelectedClass_1;
+                                finderExceptionClass = valueClass;
                               }
-                            throw (javax.ejb.FinderException) _IS_51.read_value(_SelectedClass_1);
+                            throw (javax.ejb.FinderException) in.read_value(valueClass);
                           } // else
                       }
                     catch (RemarshalException _ex)
                       {
-                        _result_51 = getParts();
-                        return _result_51;
+                        result = getParts();
+                        return result;
                       }
                     finally
                       {
-                        _releaseReply(_IS_51);
+                        _releaseReply(in);
                       }
                   }
                 catch (SystemException ex)
@@ -1910,48 +1910,48 @@ public class _RaceCar_Stub extends Stub implements RaceCar
               } // if
             else
               {
-                java.lang.Class _ServerClass_51 = vehicleClass;
-                if (_ServerClass_51 == null)
+                java.lang.Class servantClass = vehicleClass;
+                if (servantClass == null)
                   {
                     try
                       {
-                        _ServerClass_51 = java.lang.Class.forName("garvovel.ejbgroup.Vehicle");
+                        servantClass = java.lang.Class.forName("garvovel.ejbgroup.Vehicle");
                       }
                     catch (ClassNotFoundException ex)
                       {
                         throw new NoClassDefFoundError(ex.getMessage());
                       }
-                    vehicleClass = _ServerClass_51;
+                    vehicleClass = servantClass;
                   }
                 ServantObject so;
-                so = _servant_preinvoke("getParts", _ServerClass_51);
+                so = _servant_preinvoke("getParts", servantClass);
                 if (so == null)
                   {
-                    _result_51 = getParts();
-                    return _result_51;
+                    result = getParts();
+                    return result;
                   }
                 else
                   {
                     try
                       {
-                        java.util.Enumeration _result_temp_51 = ((Vehicle) so.servant).getParts();
+                        java.util.Enumeration servantResult = ((Vehicle) so.servant).getParts();
                         // An Enumeration holds a position. The copy lets the caller iterate
                         // without advancing the servant's instance.
-                        _result_51 = (java.util.Enumeration) Util.copyObject(_result_temp_51, _orb());
-                        return _result_51;
+                        result = (java.util.Enumeration) Util.copyObject(servantResult, _orb());
+                        return result;
                       }
-                    catch (Throwable ex_51)
+                    catch (Throwable ex)
                       {
-                        Throwable ex_1 = (Throwable) Util.copyObject(ex_51, _orb());
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                         // The copied FinderException is rethrown as its declared type. Anything
                         // else becomes a RemoteException.
-                        if (ex_1 instanceof FinderException)
+                        if (exCopy instanceof FinderException)
                           {
-                            throw (FinderException) ex_1;
+                            throw (FinderException) exCopy;
                           } // if
                         else
                           {
-                            throw Util.wrapException(ex_1);
+                            throw Util.wrapException(exCopy);
                           } // else
                       }
                     finally
@@ -1976,7 +1976,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
         OutputStream s;
         try
           {
-            org.omg.CORBA.portable.InputStream _IS_55 = null;
+            org.omg.CORBA.portable.InputStream in = null;
             if (!Util.isLocal(this))
               {
                 try
@@ -1990,9 +1990,9 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ApplicationException ex)
                       {
-                        _IS_55 = ex.getInputStream();
-                        String s_55 = _IS_55.read_string();
-                        throw new UnexpectedException(s_55);
+                        in = ex.getInputStream();
+                        String id = in.read_string();
+                        throw new UnexpectedException(id);
                       }
                     catch (RemarshalException _ex)
                       {
@@ -2001,7 +2001,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     finally
                       {
-                        _releaseReply(_IS_55);
+                        _releaseReply(in);
                       }
                   }
                 catch (SystemException ex)
@@ -2011,21 +2011,21 @@ public class _RaceCar_Stub extends Stub implements RaceCar
               } // if
             else
               {
-                java.lang.Class _ServerClass_55 = vehicleClass;
-                if (_ServerClass_55 == null)
+                java.lang.Class servantClass = vehicleClass;
+                if (servantClass == null)
                   {
                     try
                       {
-                        _ServerClass_55 = java.lang.Class.forName("garvovel.ejbgroup.Vehicle");
+                        servantClass = java.lang.Class.forName("garvovel.ejbgroup.Vehicle");
                       }
                     catch (ClassNotFoundException ex)
                       {
                         throw new NoClassDefFoundError(ex.getMessage());
                       }
-                    vehicleClass = _ServerClass_55;
+                    vehicleClass = servantClass;
                   }
                 ServantObject so;
-                so = _servant_preinvoke("addParts", _ServerClass_55);
+                so = _servant_preinvoke("addParts", servantClass);
                 if (so == null)
                   {
                     addParts(part);
@@ -2040,10 +2040,10 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                         ((Vehicle) so.servant).addParts(part_copy);
                         return;
                       }
-                    catch (Throwable ex_55)
+                    catch (Throwable ex)
                       {
-                        Throwable ex_1 = (Throwable) Util.copyObject(ex_55, _orb());
-                        throw Util.wrapException(ex_1);
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                        throw Util.wrapException(exCopy);
                       }
                     finally
                       {
@@ -2067,7 +2067,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
         OutputStream s;
         try
           {
-            org.omg.CORBA.portable.InputStream _IS_58 = null;
+            org.omg.CORBA.portable.InputStream in = null;
             if (!Util.isLocal(this))
               {
                 try
@@ -2081,9 +2081,9 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ApplicationException ex)
                       {
-                        _IS_58 = ex.getInputStream();
-                        String s_58 = _IS_58.read_string();
-                        throw new UnexpectedException(s_58);
+                        in = ex.getInputStream();
+                        String id = in.read_string();
+                        throw new UnexpectedException(id);
                       }
                     catch (RemarshalException _ex)
                       {
@@ -2092,7 +2092,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     finally
                       {
-                        _releaseReply(_IS_58);
+                        _releaseReply(in);
                       }
                   }
                 catch (SystemException ex)
@@ -2102,21 +2102,21 @@ public class _RaceCar_Stub extends Stub implements RaceCar
               } // if
             else
               {
-                java.lang.Class _ServerClass_58 = vehicleClass;
-                if (_ServerClass_58 == null)
+                java.lang.Class servantClass = vehicleClass;
+                if (servantClass == null)
                   {
                     try
                       {
-                        _ServerClass_58 = java.lang.Class.forName("garvovel.ejbgroup.Vehicle");
+                        servantClass = java.lang.Class.forName("garvovel.ejbgroup.Vehicle");
                       }
                     catch (ClassNotFoundException ex)
                       {
                         throw new NoClassDefFoundError(ex.getMessage());
                       }
-                    vehicleClass = _ServerClass_58;
+                    vehicleClass = servantClass;
                   }
                 ServantObject so;
-                so = _servant_preinvoke("removeParts", _ServerClass_58);
+                so = _servant_preinvoke("removeParts", servantClass);
                 if (so == null)
                   {
                     removeParts(part);
@@ -2131,10 +2131,10 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                         ((Vehicle) so.servant).removeParts(part_copy);
                         return;
                       }
-                    catch (Throwable ex_58)
+                    catch (Throwable ex)
                       {
-                        Throwable ex_1 = (Throwable) Util.copyObject(ex_58, _orb());
-                        throw Util.wrapException(ex_1);
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                        throw Util.wrapException(exCopy);
                       }
                     finally
                       {
@@ -2158,8 +2158,8 @@ public class _RaceCar_Stub extends Stub implements RaceCar
         OutputStream s;
         try
           {
-            org.omg.CORBA.portable.InputStream _IS_61 = null;
-            int _result_61;
+            org.omg.CORBA.portable.InputStream in = null;
+            int result;
             if (!Util.isLocal(this))
               {
                 try
@@ -2167,28 +2167,28 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                     try
                       {
                         s = _request("_get_numberOfAirBags", true);
-                        _IS_61 = _invoke(s);
+                        in = _invoke(s);
                         // A Java int maps to IDL long, which is 32 bits, so read_long returns the
                         // full int range. For example, 6 travels as four bytes and comes back as
                         // 6.
-                        int _tmp_61 = _IS_61.read_long();
-                        _result_61 = _tmp_61;
-                        return _result_61;
+                        int value = in.read_long();
+                        result = value;
+                        return result;
                       }
                     catch (ApplicationException ex)
                       {
-                        _IS_61 = ex.getInputStream();
-                        String s_61 = _IS_61.read_string();
-                        throw new UnexpectedException(s_61);
+                        in = ex.getInputStream();
+                        String id = in.read_string();
+                        throw new UnexpectedException(id);
                       }
                     catch (RemarshalException _ex)
                       {
-                        _result_61 = getNumberOfAirBags();
-                        return _result_61;
+                        result = getNumberOfAirBags();
+                        return result;
                       }
                     finally
                       {
-                        _releaseReply(_IS_61);
+                        _releaseReply(in);
                       }
                   }
                 catch (SystemException ex)
@@ -2200,25 +2200,25 @@ public class _RaceCar_Stub extends Stub implements RaceCar
               {
                 // The local branch checks against Automobile, the interface that declares this
                 // attribute.
-                java.lang.Class _ServerClass_61 = automobileClass;
-                if (_ServerClass_61 == null)
+                java.lang.Class servantClass = automobileClass;
+                if (servantClass == null)
                   {
                     try
                       {
-                        _ServerClass_61 = java.lang.Class.forName("garvovel.ejbgroup.Automobile");
+                        servantClass = java.lang.Class.forName("garvovel.ejbgroup.Automobile");
                       }
                     catch (ClassNotFoundException ex)
                       {
                         throw new NoClassDefFoundError(ex.getMessage());
                       }
-                    automobileClass = _ServerClass_61;
+                    automobileClass = servantClass;
                   }
                 ServantObject so;
-                so = _servant_preinvoke("_get_numberOfAirBags", _ServerClass_61);
+                so = _servant_preinvoke("_get_numberOfAirBags", servantClass);
                 if (so == null)
                   {
-                    _result_61 = getNumberOfAirBags();
-                    return _result_61;
+                    result = getNumberOfAirBags();
+                    return result;
                   }
                 else
                   {
@@ -2226,14 +2226,14 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       {
                         // A primitive int has no shared state, so unlike the object results the
                         // value is returned without Util.copyObject.
-                        int _result_temp_61 = ((Automobile) so.servant).getNumberOfAirBags();
-                        _result_61 = _result_temp_61;
-                        return _result_61;
+                        int servantResult = ((Automobile) so.servant).getNumberOfAirBags();
+                        result = servantResult;
+                        return result;
                       }
-                    catch (Throwable ex_61)
+                    catch (Throwable ex)
                       {
-                        Throwable ex_1 = (Throwable) Util.copyObject(ex_61, _orb());
-                        throw Util.wrapException(ex_1);
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                        throw Util.wrapException(exCopy);
                       }
                     finally
                       {
@@ -2257,7 +2257,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
         OutputStream s;
         try
           {
-            org.omg.CORBA.portable.InputStream _IS_64 = null;
+            org.omg.CORBA.portable.InputStream in = null;
             if (!Util.isLocal(this))
               {
                 try
@@ -2273,9 +2273,9 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ApplicationException ex)
                       {
-                        _IS_64 = ex.getInputStream();
-                        String s_64 = _IS_64.read_string();
-                        throw new UnexpectedException(s_64);
+                        in = ex.getInputStream();
+                        String id = in.read_string();
+                        throw new UnexpectedException(id);
                       }
                     catch (RemarshalException _ex)
                       {
@@ -2284,7 +2284,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     finally
                       {
-                        _releaseReply(_IS_64);
+                        _releaseReply(in);
                       }
                   }
                 catch (SystemException ex)
@@ -2294,21 +2294,21 @@ public class _RaceCar_Stub extends Stub implements RaceCar
               } // if
             else
               {
-                java.lang.Class _ServerClass_64 = automobileClass;
-                if (_ServerClass_64 == null)
+                java.lang.Class servantClass = automobileClass;
+                if (servantClass == null)
                   {
                     try
                       {
-                        _ServerClass_64 = java.lang.Class.forName("garvovel.ejbgroup.Automobile");
+                        servantClass = java.lang.Class.forName("garvovel.ejbgroup.Automobile");
                       }
                     catch (ClassNotFoundException ex)
                       {
                         throw new NoClassDefFoundError(ex.getMessage());
                       }
-                    automobileClass = _ServerClass_64;
+                    automobileClass = servantClass;
                   }
                 ServantObject so;
-                so = _servant_preinvoke("_set_numberOfAirBags", _ServerClass_64);
+                so = _servant_preinvoke("_set_numberOfAirBags", servantClass);
                 if (so == null)
                   {
                     setNumberOfAirBags(newValue);
@@ -2321,10 +2321,10 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                         ((Automobile) so.servant).setNumberOfAirBags(newValue);
                         return;
                       }
-                    catch (Throwable ex_64)
+                    catch (Throwable ex)
                       {
-                        Throwable ex_1 = (Throwable) Util.copyObject(ex_64, _orb());
-                        throw Util.wrapException(ex_1);
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                        throw Util.wrapException(exCopy);
                       }
                     finally
                       {
@@ -2349,8 +2349,8 @@ public class _RaceCar_Stub extends Stub implements RaceCar
         OutputStream s;
         try
           {
-            org.omg.CORBA.portable.InputStream _IS_67 = null;
-            int _result_67;
+            org.omg.CORBA.portable.InputStream in = null;
+            int result;
             if (!Util.isLocal(this))
               {
                 try
@@ -2358,26 +2358,26 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                     try
                       {
                         s = _request("_get_topSpeed", true);
-                        _IS_67 = _invoke(s);
+                        in = _invoke(s);
                         // The speed is read as a 32-bit IDL long into a Java int.
-                        int _tmp_67 = _IS_67.read_long();
-                        _result_67 = _tmp_67;
-                        return _result_67;
+                        int value = in.read_long();
+                        result = value;
+                        return result;
                       }
                     catch (ApplicationException ex)
                       {
-                        _IS_67 = ex.getInputStream();
-                        String s_67 = _IS_67.read_string();
-                        throw new UnexpectedException(s_67);
+                        in = ex.getInputStream();
+                        String id = in.read_string();
+                        throw new UnexpectedException(id);
                       }
                     catch (RemarshalException _ex)
                       {
-                        _result_67 = getTopSpeed();
-                        return _result_67;
+                        result = getTopSpeed();
+                        return result;
                       }
                     finally
                       {
-                        _releaseReply(_IS_67);
+                        _releaseReply(in);
                       }
                   }
                 catch (SystemException ex)
@@ -2387,39 +2387,39 @@ public class _RaceCar_Stub extends Stub implements RaceCar
               } // if
             else
               {
-                java.lang.Class _ServerClass_67 = raceCarClass;
-                if (_ServerClass_67 == null)
+                java.lang.Class servantClass = raceCarClass;
+                if (servantClass == null)
                   {
                     try
                       {
-                        _ServerClass_67 = java.lang.Class.forName("garvovel.ejbgroup.RaceCar");
+                        servantClass = java.lang.Class.forName("garvovel.ejbgroup.RaceCar");
                       }
                     catch (ClassNotFoundException ex)
                       {
                         throw new NoClassDefFoundError(ex.getMessage());
                       }
-                    raceCarClass = _ServerClass_67;
+                    raceCarClass = servantClass;
                   }
                 ServantObject so;
-                so = _servant_preinvoke("_get_topSpeed", _ServerClass_67);
+                so = _servant_preinvoke("_get_topSpeed", servantClass);
                 if (so == null)
                   {
-                    _result_67 = getTopSpeed();
-                    return _result_67;
+                    result = getTopSpeed();
+                    return result;
                   }
                 else
                   {
                     try
                       {
                         // The primitive result needs no copy.
-                        int _result_temp_67 = ((RaceCar) so.servant).getTopSpeed();
-                        _result_67 = _result_temp_67;
-                        return _result_67;
+                        int servantResult = ((RaceCar) so.servant).getTopSpeed();
+                        result = servantResult;
+                        return result;
                       }
-                    catch (Throwable ex_67)
+                    catch (Throwable ex)
                       {
-                        Throwable ex_1 = (Throwable) Util.copyObject(ex_67, _orb());
-                        throw Util.wrapException(ex_1);
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                        throw Util.wrapException(exCopy);
                       }
                     finally
                       {
@@ -2444,7 +2444,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
         OutputStream s;
         try
           {
-            org.omg.CORBA.portable.InputStream _IS_70 = null;
+            org.omg.CORBA.portable.InputStream in = null;
             if (!Util.isLocal(this))
               {
                 try
@@ -2459,9 +2459,9 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     catch (ApplicationException ex)
                       {
-                        _IS_70 = ex.getInputStream();
-                        String s_70 = _IS_70.read_string();
-                        throw new UnexpectedException(s_70);
+                        in = ex.getInputStream();
+                        String id = in.read_string();
+                        throw new UnexpectedException(id);
                       }
                     catch (RemarshalException _ex)
                       {
@@ -2470,7 +2470,7 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                       }
                     finally
                       {
-                        _releaseReply(_IS_70);
+                        _releaseReply(in);
                       }
                   }
                 catch (SystemException ex)
@@ -2480,21 +2480,21 @@ public class _RaceCar_Stub extends Stub implements RaceCar
               } // if
             else
               {
-                java.lang.Class _ServerClass_70 = raceCarClass;
-                if (_ServerClass_70 == null)
+                java.lang.Class servantClass = raceCarClass;
+                if (servantClass == null)
                   {
                     try
                       {
-                        _ServerClass_70 = java.lang.Class.forName("garvovel.ejbgroup.RaceCar");
+                        servantClass = java.lang.Class.forName("garvovel.ejbgroup.RaceCar");
                       }
                     catch (ClassNotFoundException ex)
                       {
                         throw new NoClassDefFoundError(ex.getMessage());
                       }
-                    raceCarClass = _ServerClass_70;
+                    raceCarClass = servantClass;
                   }
                 ServantObject so;
-                so = _servant_preinvoke("_set_topSpeed", _ServerClass_70);
+                so = _servant_preinvoke("_set_topSpeed", servantClass);
                 if (so == null)
                   {
                     setTopSpeed(newValue);
@@ -2507,10 +2507,10 @@ public class _RaceCar_Stub extends Stub implements RaceCar
                         ((RaceCar) so.servant).setTopSpeed(newValue);
                         return;
                       }
-                    catch (Throwable ex_70)
+                    catch (Throwable ex)
                       {
-                        Throwable ex_1 = (Throwable) Util.copyObject(ex_70, _orb());
-                        throw Util.wrapException(ex_1);
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                        throw Util.wrapException(exCopy);
                       }
                     finally
                       {
